@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class AgilityCourseTask implements Task {
+public class AgilityCourseTask implements StatusSource {
 	private static WorldPoint startPoint;
 	private static String[] stringConstants;
 	private static int[] intConstants;
@@ -41,7 +41,7 @@ public class AgilityCourseTask implements Task {
 	static WorldArea startAreaThree;
 	public static int firstItemId;
 	public static int secondItemId;
-	public static List<ItemRequirement> bankWithdrawals = new ArrayList<>();
+	public static List<Point3D> bankWithdrawals = new ArrayList<>();
 
 	static {
 		initIntConstants();
@@ -59,9 +59,9 @@ public class AgilityCourseTask implements Task {
 
 	private static boolean hasAgilitySupplies() {
 		if (!(((Skills.getBoostedLevel(Skill.AGILITY) >= intConstants[37])))) {
-			return ((Inventory.contains(intConstants[13])) && (Inventory.contains(intConstants[15])) && (Inventory.contains(intConstants[14])) && (((Inventory.contains(w -> w.getName().contains(stringConstants[intConstants[205]]))) || (Equipment.contains(w -> w.getName().contains(stringConstants[intConstants[204]]))))) && (((Inventory.contains(ItemSets.gearIds)) || (Equipment.contains(ItemSets.gearIds)))));
+			return ((Inventory.contains(intConstants[13])) && (Inventory.contains(intConstants[15])) && (Inventory.contains(intConstants[14])) && (((Inventory.contains(w -> w.getName().contains(stringConstants[intConstants[205]]))) || (Equipment.contains(w -> w.getName().contains(stringConstants[intConstants[204]]))))) && (((Inventory.contains(ConstantTable.arrayTable16)) || (Equipment.contains(ConstantTable.arrayTable16)))));
 		} else {
-			return ((Inventory.contains(intConstants[13])) && (Inventory.contains(intConstants[25])) && (Inventory.contains(intConstants[23])) && (((Inventory.contains(w -> w.getName().contains(stringConstants[intConstants[207]]))) || (Equipment.contains(w -> w.getName().contains(stringConstants[intConstants[206]]))))) && (((Inventory.contains(ItemSets.gearIds)) || (Equipment.contains(ItemSets.gearIds)))));
+			return ((Inventory.contains(intConstants[13])) && (Inventory.contains(intConstants[25])) && (Inventory.contains(intConstants[23])) && (((Inventory.contains(w -> w.getName().contains(stringConstants[intConstants[207]]))) || (Equipment.contains(w -> w.getName().contains(stringConstants[intConstants[206]]))))) && (((Inventory.contains(ConstantTable.arrayTable16)) || (Equipment.contains(ConstantTable.arrayTable16)))));
 		}
 	}
 
@@ -100,7 +100,7 @@ public class AgilityCourseTask implements Task {
 				AccBuilderTempleTrek.currentAction = stringConstants[intConstants[174]];
 				int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
 				TileObjects.getNearest(stringConstants[intConstants[175]]).interact(stringConstants[intConstants[35]]);
-				Time.sleepTicks(BankQueries.randomBetween(intConstants[1],intConstants[3]));
+				Time.sleepTicks(GameActions.randomBetween(intConstants[1],intConstants[3]));
 				Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, intConstants[104]);
 				Time.sleepTicks(intConstants[1]);
 			}
@@ -120,7 +120,7 @@ public class AgilityCourseTask implements Task {
 					int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
 					AccBuilderTempleTrek.currentAction = stringConstants[intConstants[180]];
 					tightRopeObjects.interact(stringConstants[intConstants[79]]);
-					Time.sleepTicks(BankQueries.randomBetween(intConstants[1],intConstants[3]));
+					Time.sleepTicks(GameActions.randomBetween(intConstants[1],intConstants[3]));
 					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, intConstants[104]);
 					Time.sleepTicks(intConstants[1]);
 				}
@@ -136,7 +136,7 @@ public class AgilityCourseTask implements Task {
 					AccBuilderTempleTrek.currentAction = stringConstants[intConstants[181]];
 					int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
 					narrowWallObjects.interact(stringConstants[intConstants[182]]);
-					Time.sleepTicks(BankQueries.randomBetween(intConstants[1],intConstants[3]));
+					Time.sleepTicks(GameActions.randomBetween(intConstants[1],intConstants[3]));
 					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, intConstants[104]);
 					Time.sleepTicks(intConstants[1]);
 				}
@@ -152,7 +152,7 @@ public class AgilityCourseTask implements Task {
 					AccBuilderTempleTrek.currentAction = stringConstants[intConstants[183]];
 					int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
 					roughWallObjects.interact(stringConstants[intConstants[184]]);
-					Time.sleepTicks(BankQueries.randomBetween(intConstants[1],intConstants[3]));
+					Time.sleepTicks(GameActions.randomBetween(intConstants[1],intConstants[3]));
 					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, intConstants[104]);
 					Time.sleepTicks(intConstants[1]);
 				}
@@ -168,7 +168,7 @@ public class AgilityCourseTask implements Task {
 					AccBuilderTempleTrek.currentAction = stringConstants[intConstants[185]];
 					int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
 					ropeswingObjects.interact(stringConstants[intConstants[186]]);
-					Time.sleepTicks(BankQueries.randomBetween(intConstants[1],intConstants[3]));
+					Time.sleepTicks(GameActions.randomBetween(intConstants[1],intConstants[3]));
 					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, intConstants[104]);
 					Time.sleepTicks(intConstants[1]);
 				}
@@ -184,7 +184,7 @@ public class AgilityCourseTask implements Task {
 					AccBuilderTempleTrek.currentAction = stringConstants[intConstants[187]];
 					int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
 					stepstoneObjects.interact(stringConstants[intConstants[188]]);
-					Time.sleepTicks(BankQueries.randomBetween(intConstants[1],intConstants[3]));
+					Time.sleepTicks(GameActions.randomBetween(intConstants[1],intConstants[3]));
 					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, intConstants[104]);
 					Time.sleepTicks(intConstants[1]);
 				}
@@ -194,56 +194,56 @@ public class AgilityCourseTask implements Task {
 
 	public static void withdrawSupplies() {
 		if (!(Bank.contains(intConstants[16]))) {
-			ItemRequirement ropeRequirement = new ItemRequirement(intConstants[16], intConstants[1], intConstants[195]);
+			Point3D ropeRequirement = new Point3D(intConstants[16], intConstants[1], intConstants[195]);
 			bankWithdrawals.add(ropeRequirement);
 		}
 
 		if (!(Bank.contains(intConstants[18]))) {
-			ItemRequirement firstItemRequirement = new ItemRequirement(intConstants[18], intConstants[3], intConstants[196]);
+			Point3D firstItemRequirement = new Point3D(intConstants[18], intConstants[3], intConstants[196]);
 			bankWithdrawals.add(firstItemRequirement);
 		}
 
 		if (!(Bank.contains(intConstants[27]))) {
-			ItemRequirement secondItemRequirement = new ItemRequirement(intConstants[27], intConstants[3], intConstants[196]);
+			Point3D secondItemRequirement = new Point3D(intConstants[27], intConstants[3], intConstants[196]);
 			bankWithdrawals.add(secondItemRequirement);
 		}
 
 		if (!(Bank.contains(intConstants[13]))) {
-			ItemRequirement allotmentSeedsRequirement = new ItemRequirement(intConstants[13], intConstants[12], intConstants[197]);
+			Point3D allotmentSeedsRequirement = new Point3D(intConstants[13], intConstants[12], intConstants[197]);
 			bankWithdrawals.add(allotmentSeedsRequirement);
 		}
 
 		if (!(Bank.contains(intConstants[21]))) {
-			ItemRequirement herbSeedsRequirement = new ItemRequirement(intConstants[21], intConstants[12], intConstants[198]);
+			Point3D herbSeedsRequirement = new Point3D(intConstants[21], intConstants[12], intConstants[198]);
 			bankWithdrawals.add(herbSeedsRequirement);
 		}
 
 		if (!(Bank.contains(intConstants[15]))) {
-			ItemRequirement flowerSeedsRequirement = new ItemRequirement(intConstants[15], intConstants[12], intConstants[198]);
+			Point3D flowerSeedsRequirement = new Point3D(intConstants[15], intConstants[12], intConstants[198]);
 			bankWithdrawals.add(flowerSeedsRequirement);
 		}
 
 		if (!(Bank.contains(intConstants[14]))) {
-			ItemRequirement bushSeedsRequirement = new ItemRequirement(intConstants[14], intConstants[12], intConstants[198]);
+			Point3D bushSeedsRequirement = new Point3D(intConstants[14], intConstants[12], intConstants[198]);
 			bankWithdrawals.add(bushSeedsRequirement);
 		}
 
 		if (!Bank.contains(intConstants[23]) || (Bank.contains(intConstants[23]) && Bank.getFirst(intConstants[23]).getQuantity() < intConstants[12])) {
-			ItemRequirement firstItemRequirement = new ItemRequirement(firstItemId, intConstants[44], intConstants[199]);
+			Point3D firstItemRequirement = new Point3D(firstItemId, intConstants[44], intConstants[199]);
 			bankWithdrawals.add(firstItemRequirement);
 		}
 
 		if (!Bank.contains(intConstants[25]) || (Bank.contains(intConstants[25]) && Bank.getFirst(intConstants[25]).getQuantity() < intConstants[12])) {
-			ItemRequirement secondItemRequirement = new ItemRequirement(intConstants[25], intConstants[12], intConstants[200]);
+			Point3D secondItemRequirement = new Point3D(intConstants[25], intConstants[12], intConstants[200]);
 			bankWithdrawals.add(secondItemRequirement);
 		}
 
 		if (!(Bank.contains(intConstants[201]))) {
-			ItemRequirement freeSpaceRequirement = new ItemRequirement(intConstants[201], intConstants[1], intConstants[202]);
+			Point3D freeSpaceRequirement = new Point3D(intConstants[201], intConstants[1], intConstants[202]);
 			bankWithdrawals.add(freeSpaceRequirement);
 		}
 		if (!(Bank.contains(intConstants[19]))) {
-			ItemRequirement freeSpaceRequirement = new ItemRequirement(intConstants[19], intConstants[40], Constants.defaultPrice);
+			Point3D freeSpaceRequirement = new Point3D(intConstants[19], intConstants[40], ConstantTable.buyPrice);
 			bankWithdrawals.add(freeSpaceRequirement);
 		}
 	}
@@ -284,7 +284,7 @@ public class AgilityCourseTask implements Task {
 				AccBuilderTempleTrek.currentAction = stringConstants[intConstants[141]];
 				int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
 				TileObjects.getNearest(stringConstants[intConstants[142]]).interact(stringConstants[intConstants[143]]);
-				Time.sleepTicks(BankQueries.randomBetween(intConstants[1],intConstants[3]));
+				Time.sleepTicks(GameActions.randomBetween(intConstants[1],intConstants[3]));
 				Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, intConstants[104]);
 				Time.sleepTicks(intConstants[1]);
 			}
@@ -305,7 +305,7 @@ public class AgilityCourseTask implements Task {
 					int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
 					AccBuilderTempleTrek.currentAction = stringConstants[intConstants[148]];
 					tightRopeObjects.interact(stringConstants[intConstants[149]]);
-					Time.sleepTicks(BankQueries.randomBetween(intConstants[1],intConstants[3]));
+					Time.sleepTicks(GameActions.randomBetween(intConstants[1],intConstants[3]));
 					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, intConstants[104]);
 					Time.sleepTicks(intConstants[1]);
 				}
@@ -321,7 +321,7 @@ public class AgilityCourseTask implements Task {
 					AccBuilderTempleTrek.currentAction = stringConstants[intConstants[150]];
 					int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
 					narrowWallObjects.interact(stringConstants[intConstants[151]]);
-					Time.sleepTicks(BankQueries.randomBetween(intConstants[1],intConstants[3]));
+					Time.sleepTicks(GameActions.randomBetween(intConstants[1],intConstants[3]));
 					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, intConstants[104]);
 					Time.sleepTicks(intConstants[1]);
 				}
@@ -337,7 +337,7 @@ public class AgilityCourseTask implements Task {
 					AccBuilderTempleTrek.currentAction = stringConstants[intConstants[152]];
 					int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
 					roughWallObjects.interact(stringConstants[intConstants[153]]);
-					Time.sleepTicks(BankQueries.randomBetween(intConstants[1],intConstants[3]));
+					Time.sleepTicks(GameActions.randomBetween(intConstants[1],intConstants[3]));
 					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, intConstants[104]);
 					Time.sleepTicks(intConstants[1]);
 				}
@@ -353,7 +353,7 @@ public class AgilityCourseTask implements Task {
 					AccBuilderTempleTrek.currentAction = stringConstants[intConstants[154]];
 					int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
 					ropeSwingObjects.interact(stringConstants[intConstants[155]]);
-					Time.sleepTicks(BankQueries.randomBetween(intConstants[1],intConstants[3]));
+					Time.sleepTicks(GameActions.randomBetween(intConstants[1],intConstants[3]));
 					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, intConstants[104]);
 					Time.sleepTicks(intConstants[1]);
 				}
@@ -369,7 +369,7 @@ public class AgilityCourseTask implements Task {
 					AccBuilderTempleTrek.currentAction = stringConstants[intConstants[156]];
 					int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
 					stonesObjects.interact(stringConstants[intConstants[157]]);
-					Time.sleepTicks(BankQueries.randomBetween(intConstants[1],intConstants[3]));
+					Time.sleepTicks(GameActions.randomBetween(intConstants[1],intConstants[3]));
 					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, intConstants[104]);
 					Time.sleepTicks(intConstants[1]);
 				}
@@ -385,7 +385,7 @@ public class AgilityCourseTask implements Task {
 					AccBuilderTempleTrek.currentAction = stringConstants[intConstants[158]];
 					int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
 					webObjects.interact(stringConstants[intConstants[159]]);
-					Time.sleepTicks(BankQueries.randomBetween(intConstants[1],intConstants[3]));
+					Time.sleepTicks(GameActions.randomBetween(intConstants[1],intConstants[3]));
 					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, intConstants[104]);
 					Time.sleepTicks(intConstants[1]);
 				}
@@ -401,7 +401,7 @@ public class AgilityCourseTask implements Task {
 					AccBuilderTempleTrek.currentAction = stringConstants[intConstants[160]];
 					int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
 					balanceObjects.interact(stringConstants[intConstants[161]]);
-					Time.sleepTicks(BankQueries.randomBetween(intConstants[1],intConstants[3]));
+					Time.sleepTicks(GameActions.randomBetween(intConstants[1],intConstants[3]));
 					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, intConstants[104]);
 					Time.sleepTicks(intConstants[1]);
 				}
@@ -412,7 +412,7 @@ public class AgilityCourseTask implements Task {
 	public static void runTask() {
 		if (active) {
 			AccBuilderTempleTrek.currentAction = stringConstants[intConstants[0]];
-			BankDepositor.process(bankWithdrawals);
+			GrandExchangeFlipper.flipOffers(bankWithdrawals);
 			if ((bankWithdrawals.size() < intConstants[1])) {
 				System.out.println(stringConstants[intConstants[1]]);
 				active = intConstants[0] != 0;
@@ -437,7 +437,7 @@ public class AgilityCourseTask implements Task {
 				if ((nearestBank != null) && (nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))) {
 					AccBuilderTempleTrek.currentAction = stringConstants[intConstants[10]];
 					if (!!(!(Bank.isOpen()))) {
-						BankActions.openBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), intConstants[11]);
 					}
 
@@ -452,64 +452,64 @@ public class AgilityCourseTask implements Task {
 						}
 					}
 					int[] requiredItems = new int[]{intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[18], intConstants[19], intConstants[21], intConstants[23], intConstants[25], intConstants[27]};
-					if (!!(!(BankQueries.bankContainsAll(requiredItems)))) {
+					if (!!(!(GameActions.anyInBank(requiredItems)))) {
 						withdrawSupplies();
 						System.out.println(stringConstants[intConstants[17]]);
 						active = intConstants[1] != 0;
 						return;
 					}
 
-					if ((BankQueries.bankContainsAll(requiredItems))) {
-						BankActions.withdraw(intConstants[28], intConstants[1]);
-						BankActions.withdraw(intConstants[29], intConstants[1]);
-						BankActions.withdraw(intConstants[30], intConstants[1]);
-						BankActions.withdraw(intConstants[31], intConstants[1]);
-						BankActions.withdraw(intConstants[32], intConstants[1]);
-						BankActions.withdraw(intConstants[33], intConstants[1]);
-						BankActions.withdraw(intConstants[34], intConstants[1]);
+					if ((GameActions.anyInBank(requiredItems))) {
+						BankActions.withdrawIfPresent(intConstants[28], intConstants[1]);
+						BankActions.withdrawIfPresent(intConstants[29], intConstants[1]);
+						BankActions.withdrawIfPresent(intConstants[30], intConstants[1]);
+						BankActions.withdrawIfPresent(intConstants[31], intConstants[1]);
+						BankActions.withdrawIfPresent(intConstants[32], intConstants[1]);
+						BankActions.withdrawIfPresent(intConstants[33], intConstants[1]);
+						BankActions.withdrawIfPresent(intConstants[34], intConstants[1]);
 
 						if (!Inventory.contains(intConstants[28]) && !Equipment.contains(intConstants[28]) && !Bank.contains(intConstants[28])) {
-							BankActions.withdraw(intConstants[35], intConstants[1]);
+							BankActions.withdrawIfPresent(intConstants[35], intConstants[1]);
 						}
-						BankActions.withdraw(intConstants[18], intConstants[1]);
+						BankActions.withdrawIfPresent(intConstants[18], intConstants[1]);
 
-						BankQueries.equip(intConstants[28]);
-						BankQueries.equip(intConstants[29]);
-						BankQueries.equip(intConstants[30]);
-						BankQueries.equip(intConstants[31]);
-						BankQueries.equip(intConstants[32]);
+						GameActions.handleItemActions(intConstants[28]);
+						GameActions.handleItemActions(intConstants[29]);
+						GameActions.handleItemActions(intConstants[30]);
+						GameActions.handleItemActions(intConstants[31]);
+						GameActions.handleItemActions(intConstants[32]);
 						Time.sleepTicks(intConstants[1]);
-						BankQueries.equip(intConstants[34]);
-						BankQueries.equip(intConstants[36]);
-						BankQueries.equip(intConstants[33]);
-						BankQueries.equip(intConstants[35]);
-						BankQueries.equip(intConstants[18]);
+						GameActions.handleItemActions(intConstants[34]);
+						GameActions.handleItemActions(intConstants[36]);
+						GameActions.handleItemActions(intConstants[33]);
+						GameActions.handleItemActions(intConstants[35]);
+						GameActions.handleItemActions(intConstants[18]);
 						Time.sleepTicks(intConstants[10]);
 						if (!(Bank.isOpen())) {
-							BankActions.openBank();
+							BankActions.openNearestBank();
 							Time.sleepTicks(intConstants[20]);
 						}
 
 						if ((Bank.isOpen())) {
 							if (Skills.getLevel(Skill.AGILITY) < intConstants[37]) {
-								BankActions.withdraw(intConstants[13], intConstants[12]);
-								BankActions.withdraw(intConstants[14], intConstants[12]);
-								BankActions.withdraw(intConstants[21], intConstants[12]);
-								BankActions.withdraw(intConstants[15], intConstants[12]);
-								BankActions.withdrawAny(ItemSets.gearIds, intConstants[1]);
-								BankActions.withdraw(intConstants[27], intConstants[1]);
-								BankActions.withdraw(intConstants[19], intConstants[2]);
-								BankActions.withdraw(intConstants[23], intConstants[38]);
+								BankActions.withdrawIfPresent(intConstants[13], intConstants[12]);
+								BankActions.withdrawIfPresent(intConstants[14], intConstants[12]);
+								BankActions.withdrawIfPresent(intConstants[21], intConstants[12]);
+								BankActions.withdrawIfPresent(intConstants[15], intConstants[12]);
+								BankActions.withdrawUntilInventory(ConstantTable.arrayTable16, intConstants[1]);
+								BankActions.withdrawIfPresent(intConstants[27], intConstants[1]);
+								BankActions.withdrawIfPresent(intConstants[19], intConstants[2]);
+								BankActions.withdrawIfPresent(intConstants[23], intConstants[38]);
 							}
 
 							if (Skills.getLevel(Skill.AGILITY) >= intConstants[37]) {
-								BankActions.withdraw(intConstants[13], intConstants[12]);
-								BankActions.withdraw(intConstants[21], intConstants[12]);
-								BankActions.withdraw(intConstants[25], intConstants[12]);
-								BankActions.withdrawAny(ItemSets.gearIds, intConstants[1]);
-								BankActions.withdraw(intConstants[27], intConstants[1]);
-								BankActions.withdraw(intConstants[19], intConstants[24]);
-								BankActions.withdraw(intConstants[23], intConstants[12]);
+								BankActions.withdrawIfPresent(intConstants[13], intConstants[12]);
+								BankActions.withdrawIfPresent(intConstants[21], intConstants[12]);
+								BankActions.withdrawIfPresent(intConstants[25], intConstants[12]);
+								BankActions.withdrawUntilInventory(ConstantTable.arrayTable16, intConstants[1]);
+								BankActions.withdrawIfPresent(intConstants[27], intConstants[1]);
+								BankActions.withdrawIfPresent(intConstants[19], intConstants[24]);
+								BankActions.withdrawIfPresent(intConstants[23], intConstants[12]);
 							}
 						}
 					}
@@ -522,8 +522,8 @@ public class AgilityCourseTask implements Task {
 					Inventory.getFirst(stringConstants[intConstants[20]]).interact(stringConstants[intConstants[22]]);
 				}
 
-				if (Inventory.contains(ItemSets.energyPotionIds) && Movement.getRunEnergy() < intConstants[39]) {
-					Inventory.getFirst(ItemSets.energyPotionIds).interact(stringConstants[intConstants[24]]);
+				if (Inventory.contains(ConstantTable.arrayTable15) && Movement.getRunEnergy() < intConstants[39]) {
+					Inventory.getFirst(ConstantTable.arrayTable15).interact(stringConstants[intConstants[24]]);
 					Time.sleepTicks(intConstants[1]);
 				}
 
@@ -542,11 +542,11 @@ public class AgilityCourseTask implements Task {
 					interactWithObstacles();
 				}
 
-				if (((BankQueries.getVarp(intConstants[43]) < intConstants[44] || BankQueries.getVarp(intConstants[45]) < intConstants[2])) && Skills.getLevel(Skill.AGILITY) >= intConstants[42] && Skills.getLevel(Skill.AGILITY) < intConstants[44]) {
+				if (((GameActions.getVarpValue2(intConstants[43]) < intConstants[44] || GameActions.getVarpValue2(intConstants[45]) < intConstants[2])) && Skills.getLevel(Skill.AGILITY) >= intConstants[42] && Skills.getLevel(Skill.AGILITY) < intConstants[44]) {
 					runFirstCourseSection();
 				}
 
-				if ((BankQueries.getVarp(intConstants[43]) >= intConstants[44]) && BankQueries.getVarp(intConstants[45]) >= intConstants[2]) {
+				if ((GameActions.getVarpValue2(intConstants[43]) >= intConstants[44]) && GameActions.getVarpValue2(intConstants[45]) >= intConstants[2]) {
 					if (Skills.getLevel(Skill.AGILITY) >= intConstants[42] && (Skills.getLevel(Skill.AGILITY) < intConstants[37])) {
 						runFirstCourseSection();
 					}
@@ -573,7 +573,7 @@ public class AgilityCourseTask implements Task {
 	}
 
 	@Override
-	public int execute() {
+	public int getLevel() {
 		try {
 			runTask();
 		} catch (Exception ex) {
@@ -636,7 +636,7 @@ public class AgilityCourseTask implements Task {
 
 		if ((!(startAreaOne.contains(Players.getLocal().getWorldLocation())) && !(startAreaTwo.contains(Players.getLocal().getWorldLocation())) && !(startAreaThree.contains(Players.getLocal().getWorldLocation())))) {
 			AccBuilderTempleTrek.currentAction = stringConstants[intConstants[12]];
-			BankQueries.walkTo(startPoint);
+			GameActions.walkToArea(startPoint);
 			Time.sleepTicks(intConstants[1]);
 		}
 

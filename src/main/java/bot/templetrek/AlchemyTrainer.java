@@ -41,7 +41,7 @@ public class AlchemyTrainer implements StatusSource {
     public static List<Point3D> requirements = new ArrayList<>();
     static WorldArea bankArea = new WorldArea(3022, 3299, 20, 14, 0);
     static WorldPoint exitPoint = new WorldPoint(3031, 3305, 0);
-    static WorldPoint alchemyPoint = new WorldPoint(3162 + ScriptUtils.randomBetween(1, 4), 3487, 0);
+    static WorldPoint alchemyPoint = new WorldPoint(3162 + GameActions.randomBetween(1, 4), 3487, 0);
 
     public static void execute() {
         // Buy the missing items
@@ -60,13 +60,13 @@ public class AlchemyTrainer implements StatusSource {
                 // Walk to bank
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = stringTable[2];
-                    BankNavigator.walkTo(bank);
+                    BankActions.walkToBank(bank);
                 }
                 // Bank setup
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = stringTable[3];
                     if (!Bank.isOpen()) {
-                        BankNavigator.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -77,8 +77,8 @@ public class AlchemyTrainer implements StatusSource {
                             Time.sleepTicks(4);
                         }
 
-                        while (Skills.getLevel(Skill.MAGIC) < 55 && !BankSetupTask.hasEquippedItems()) {
-                            BankSetupTask.execute();
+                        while (Skills.getLevel(Skill.MAGIC) < 55 && !RunUtils.hasEquippedItems()) {
+                            RunUtils.execute();
                             Time.sleepTicks(1);
                         }
 
@@ -242,7 +242,7 @@ public class AlchemyTrainer implements StatusSource {
                                 int magicXP = Skills.getExperience(Skill.MAGIC);
                                 Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, haTab);
                                 Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > magicXP, 1500);
-                                Time.sleep(ScriptUtils.randomBetween(320, 530));
+                                Time.sleep(GameActions.randomBetween(320, 530));
                             }
                         }
                     }
@@ -283,7 +283,7 @@ public class AlchemyTrainer implements StatusSource {
                 requirements.add(new Point3D(554, 5000, 6));
             }
             if (!Bank.contains(1381)) {
-                requirements.add(new Point3D(1381, 1, ScriptUtils.randomBetween(12500, 15500)));
+                requirements.add(new Point3D(1381, 1, GameActions.randomBetween(12500, 15500)));
             }
         }
 
@@ -336,7 +336,7 @@ public class AlchemyTrainer implements StatusSource {
 
     private static void fightNpc() {
         // Eat
-        if (ScriptUtils.getHitpointsPercent() < 30.0) {
+        if (GameActions.getHitpointsPercent() < 30.0) {
             if (Inventory.contains(379)) {
                 Inventory.getFirst(379).interact(stringTable[15]);
                 Time.sleepTicks(1);

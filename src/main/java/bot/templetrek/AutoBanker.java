@@ -55,10 +55,10 @@ public class AutoBanker implements StatusSource {
         }
 
         if (!needsSetup) {
-            if (Inventory.contains(ItemGroups.energyPotions)
+            if (Inventory.contains(ConstantTable.arrayTable15)
                     && Movement.getRunEnergy() < 50
                     && !Dialog.isOpen()) {
-                Inventory.getFirst(ItemGroups.energyPotions).interact(stringTable[2]);
+                Inventory.getFirst(ConstantTable.arrayTable15).interact(stringTable[2]);
                 Time.sleepTicks(1);
             }
 
@@ -68,13 +68,13 @@ public class AutoBanker implements StatusSource {
                     if (nearestBank != null
                             && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderTempleTrek.currentAction = stringTable[3];
-                        BankNavigator.navigateTo(nearestBank);
+                        BankActions.walkToBank(nearestBank);
                     }
                     if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
 
                         if (!Bank.isOpen()) {
                             AccBuilderTempleTrek.currentAction = stringTable[4];
-                            BankNavigator.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(
                                     () -> Bank.isOpen(),
                                     5000);
@@ -134,8 +134,8 @@ public class AutoBanker implements StatusSource {
                                     5,
                                     Bank.WithdrawMode.DEFAULT);
 
-                            BankNavigator.withdrawItems(
-                                    ItemGroups.extraSupplies,
+                            BankActions.withdrawUntilInventory(
+                                    ConstantTable.arrayTable01,
                                     1);
                         }
                     }
@@ -163,10 +163,10 @@ public class AutoBanker implements StatusSource {
                             GameActions.closeBankAndDialog();
                         }
                         if (retryCount < 1) {
-                            Counter.count += 1;
-                            Counter.record(AccBuilderTempleTrek.discordId);
+                            AccountState.count += 1;
+                            AccountState.record(AccBuilderTempleTrek.discordId);
                             retryCount += 1;
-                            Counter.count = 0;
+                            AccountState.count = 0;
                             resetPending = false;
                         }
 
@@ -192,7 +192,7 @@ public class AutoBanker implements StatusSource {
                     handleDialog();
             }
 
-            DialogHelper.process(new String[0]);
+            DialogHelper.handleDialog(new String[0]);
         }
     }
     private static void handleDialog() {
@@ -263,11 +263,11 @@ public class AutoBanker implements StatusSource {
             bankEntries.add(entry);
         }
 
-        if (!Bank.contains(ItemGroups.energyPotions)) {
+        if (!Bank.contains(ConstantTable.arrayTable15)) {
             Point3D entry = new Point3D(
                     12625,
                     5,
-                    Prices.energyPotionPrice);
+                    ConstantTable.buyPrice);
             bankEntries.add(entry);
         }
     }

@@ -166,13 +166,13 @@ public class BankActions {
             }
         }
 
-        if (Inventory.contains(ConstantTable.primaryGearIds) && !Equipment.contains(ConstantTable.primaryGearIds)) {
-            Inventory.getFirst(ConstantTable.primaryGearIds).interact(stringTable[2]);
+        if (Inventory.contains(ConstantTable.arrayTable01) && !Equipment.contains(ConstantTable.arrayTable01)) {
+            Inventory.getFirst(ConstantTable.arrayTable01).interact(stringTable[2]);
             Time.sleepTicks(2);
         }
 
-        if (Inventory.contains(ConstantTable.secondaryGearIds) && !Equipment.contains(ConstantTable.secondaryGearIds)) {
-            Inventory.getFirst(ConstantTable.secondaryGearIds).interact(stringTable[3]);
+        if (Inventory.contains(ConstantTable.arrayTable02) && !Equipment.contains(ConstantTable.arrayTable02)) {
+            Inventory.getFirst(ConstantTable.arrayTable02).interact(stringTable[3]);
             Time.sleepTicks(2);
         }
 

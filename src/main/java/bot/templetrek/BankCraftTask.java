@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class BankCraftTask implements Task
+public class BankCraftTask implements StatusSource
 {
     // Flag to track if we're collecting items
     public static boolean collecting = false;
@@ -151,12 +151,12 @@ public class BankCraftTask implements Task
                 nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.currentAction = strings[constants[3]];
-                    BankNavigator.navigateTo(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderTempleTrek.currentAction = strings[constants[4]];
-                        BankNavigator.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, constants[5]);
                     }
                     if (isTrue(Bank.isOpen() ? 1 : 0)) {

@@ -49,7 +49,7 @@ public class BankTask implements StatusSource {
    private static void queueMissingItems() {
       int[] ids = new int[]{ints[48]};
       if (isFalse(Bank.contains(ids) ? 1 : 0)) {
-         Point3D offer = new Point3D(ints[48], ints[10], Constants.defaultPrice);
+         Point3D offer = new Point3D(ints[48], ints[10], ConstantTable.buyPrice);
          buyList.add(offer);
       }
 
@@ -85,7 +85,7 @@ public class BankTask implements StatusSource {
       if (notNull(bank) && isTrue(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
          AccBuilderTempleTrek.currentAction = strings[ints[46]];
          if (isFalse(Bank.isOpen() ? 1 : 0)) {
-            BankActions.openBank();
+            BankActions.openNearestBank();
             Time.sleepUntil(Bank::isOpen, ints[8]);
          }
 
@@ -110,10 +110,10 @@ public class BankTask implements StatusSource {
 
             ids = new int[]{ints[9]};
             if (isTrue(GameActions.anyInBank(ids) ? 1 : 0)) {
-               BankActions.withdraw(ints[9], ints[1]);
-               BankActions.deposit(ItemSets.runEnergyItems, ints[3]);
-               BankActions.withdraw(ints[11], ints[12]);
-               BankActions.deposit(ItemSets.wearableItems, ints[1]);
+               BankActions.withdrawIfPresent(ints[9], ints[1]);
+               BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, ints[3]);
+               BankActions.withdrawIfPresent(ints[11], ints[12]);
+               BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, ints[1]);
             }
          }
       }
@@ -121,7 +121,7 @@ public class BankTask implements StatusSource {
    }
 
    @Override
-   public boolean isCompleted() {
+   public boolean hasValue() {
       if (atLeast(GameActions.getVarpValue2(ints[5]), ints[53])) {
          return ints[1] != 0;
       } else {
@@ -130,7 +130,7 @@ public class BankTask implements StatusSource {
    }
 
    @Override
-   public int loop() {
+   public int getLevel() {
       try {
          handleQuest();
       } catch (Exception e) {
@@ -152,8 +152,8 @@ public class BankTask implements StatusSource {
       }
 
       if (isFalse(buying ? 1 : 0)) {
-         if (isTrue(Inventory.contains(ItemSets.runEnergyItems) ? 1 : 0) && lessThan(Movement.getRunEnergy(), ints[2])) {
-            Inventory.getFirst(ItemSets.runEnergyItems).interact(strings[ints[3]]);
+         if (isTrue(Inventory.contains(ConstantTable.arrayTable15) ? 1 : 0) && lessThan(Movement.getRunEnergy(), ints[2])) {
+            Inventory.getFirst(ConstantTable.arrayTable15).interact(strings[ints[3]]);
             Time.sleepTicks(ints[1]);
          }
 
@@ -180,7 +180,7 @@ public class BankTask implements StatusSource {
                if (notNull(bank) && isTrue(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                   AccBuilderTempleTrek.currentAction = strings[ints[7]];
                   if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                     BankActions.openBank();
+                     BankActions.openNearestBank();
                      Time.sleepUntil(Bank::isOpen, ints[8]);
                   }
 
@@ -205,10 +205,10 @@ public class BankTask implements StatusSource {
 
                      ids = new int[]{ints[9]};
                      if (isTrue(GameActions.anyInBank(ids) ? 1 : 0)) {
-                        BankActions.withdraw(ints[9], ints[1]);
-                        BankActions.deposit(ItemSets.runEnergyItems, ints[3]);
-                        BankActions.withdraw(ints[11], ints[12]);
-                        BankActions.deposit(ItemSets.wearableItems, ints[1]);
+                        BankActions.withdrawIfPresent(ints[9], ints[1]);
+                        BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, ints[3]);
+                        BankActions.withdrawIfPresent(ints[11], ints[12]);
+                        BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, ints[1]);
                      }
                   }
                }
@@ -229,14 +229,14 @@ public class BankTask implements StatusSource {
 
             if (atMost(Players.getLocal().getWorldLocation().distanceTo(START_TILE), ints[13])) {
                AccBuilderTempleTrek.currentAction = strings[ints[15]];
-               DialogHelper.respond(strings[ints[13]], dialogOptions);
+               DialogHelper.talkTo(strings[ints[13]], dialogOptions);
             }
          }
 
          if (isEqual(GameActions.getVarpValue2(ints[5]), ints[12])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(UPPER_FLOOR_TILE), ints[3])) {
-               if (isTrue(Inventory.contains(ItemSets.wearableItems) ? 1 : 0) && isFalse(Equipment.contains(ItemSets.wearableItems) ? 1 : 0)) {
-                  Inventory.getFirst(ItemSets.wearableItems).interact(strings[ints[16]]);
+               if (isTrue(Inventory.contains(ConstantTable.arrayTable01) ? 1 : 0) && isFalse(Equipment.contains(ConstantTable.arrayTable01) ? 1 : 0)) {
+                  Inventory.getFirst(ConstantTable.arrayTable01).interact(strings[ints[16]]);
                   Time.sleepTicks(ints[1]);
                }
 
@@ -255,7 +255,7 @@ public class BankTask implements StatusSource {
                   Time.sleepTicks(ints[6]);
                }
 
-               DialogHelper.respond(strings[ints[19]], dialogOptions);
+               DialogHelper.talkTo(strings[ints[19]], dialogOptions);
             }
          }
 
@@ -268,7 +268,7 @@ public class BankTask implements StatusSource {
 
             if (atMost(Players.getLocal().getWorldLocation().distanceTo(START_TILE), ints[13])) {
                AccBuilderTempleTrek.currentAction = strings[ints[22]];
-               DialogHelper.respond(strings[ints[23]], dialogOptions);
+               DialogHelper.talkTo(strings[ints[23]], dialogOptions);
             }
          }
 
@@ -281,10 +281,10 @@ public class BankTask implements StatusSource {
 
             if (atMost(Players.getLocal().getWorldLocation().distanceTo(STAGE_30_TILE), ints[10])) {
                AccBuilderTempleTrek.currentAction = strings[ints[26]];
-               DialogHelper.respond(strings[ints[27]], dialogOptions);
+               DialogHelper.talkTo(strings[ints[27]], dialogOptions);
             }
 
-            DialogHelper.respond(dialogOptions);
+            DialogHelper.handleDialog(dialogOptions);
          }
 
          if (isEqual(GameActions.getVarpValue2(ints[5]), ints[28])) {
@@ -301,7 +301,7 @@ public class BankTask implements StatusSource {
 
                if (atMost(Players.getLocal().getWorldLocation().distanceTo(STAGE_40_TILE), ints[10])) {
                   AccBuilderTempleTrek.currentAction = strings[ints[29]];
-                  DialogHelper.respond(strings[ints[30]], dialogOptions);
+                  DialogHelper.talkTo(strings[ints[30]], dialogOptions);
                }
             }
          }
@@ -326,7 +326,7 @@ public class BankTask implements StatusSource {
             if (isFalse(Inventory.contains(names) ? 1 : 0) && atMost(Players.getLocal().getWorldLocation().distanceTo(STAGE_40_TILE), ints[10])) {
                saveCount = ints[0];
                AccBuilderTempleTrek.currentAction = strings[ints[34]];
-               DialogHelper.respond(strings[ints[35]], dialogOptions);
+               DialogHelper.talkTo(strings[ints[35]], dialogOptions);
             }
          }
 
@@ -334,8 +334,8 @@ public class BankTask implements StatusSource {
             String[] names = new String[]{strings[ints[36]]};
             if (isTrue(Inventory.contains(names) ? 1 : 0)) {
                if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(UPPER_FLOOR_TILE), ints[3])) {
-                  if (isTrue(Inventory.contains(ItemSets.wearableItems) ? 1 : 0) && isFalse(Equipment.contains(ItemSets.wearableItems) ? 1 : 0)) {
-                     Inventory.getFirst(ItemSets.wearableItems).interact(strings[ints[37]]);
+                  if (isTrue(Inventory.contains(ConstantTable.arrayTable01) ? 1 : 0) && isFalse(Equipment.contains(ConstantTable.arrayTable01) ? 1 : 0)) {
+                     Inventory.getFirst(ConstantTable.arrayTable01).interact(strings[ints[37]]);
                      Time.sleepTicks(ints[1]);
                   }
 
@@ -354,10 +354,10 @@ public class BankTask implements StatusSource {
                      Time.sleepTicks(ints[6]);
                   }
 
-                  DialogHelper.respond(strings[ints[40]], dialogOptions);
+                  DialogHelper.talkTo(strings[ints[40]], dialogOptions);
                }
 
-               DialogHelper.respond(dialogOptions);
+               DialogHelper.handleDialog(dialogOptions);
             }
          }
 
@@ -372,18 +372,18 @@ public class BankTask implements StatusSource {
                AccBuilderTempleTrek.currentAction = strings[ints[43]];
                if (lessThan(saveCount, ints[1])) {
                   AccountState.count += ints[1];
-                  AccountState.save(AccBuilderTempleTrek.discordId);
+                  AccountState.record(AccBuilderTempleTrek.discordId);
                   saveCount += ints[1];
                   AccountState.count = ints[0];
                   finished = ints[0] != 0;
                }
 
-               DialogHelper.respond(strings[ints[44]], dialogOptions);
+               DialogHelper.talkTo(strings[ints[44]], dialogOptions);
                Time.sleepTicks(ints[10]);
             }
          }
 
-         DialogHelper.respond(dialogOptions);
+         DialogHelper.handleDialog(dialogOptions);
          System.out.println("" + GameActions.getVarpValue2(ints[5]));
       }
 
@@ -532,7 +532,7 @@ public class BankTask implements StatusSource {
    }
 
    @Override
-   public boolean shouldSkip() {
+   public boolean isReady() {
       return ints[0] != 0;
    }
 

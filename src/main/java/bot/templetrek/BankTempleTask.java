@@ -21,8 +21,8 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankTempleTask implements Task {
-    public static List<ItemRequirement> pendingItems = new ArrayList<>();
+public class BankTempleTask implements StatusSource {
+    public static List<Point3D> pendingItems = new ArrayList<>();
     private static final String[] messages;
     public static WorldPoint spawnPoint = new WorldPoint(3209, 3219, 0x2);
 
@@ -64,7 +64,7 @@ public class BankTempleTask implements Task {
     public static void runBankCycle() {
         if (active) {
             AccBuilderTempleTrek.currentAction = decodedStrings[0x0];
-            BankDepositor.process(pendingItems);
+            GrandExchangeFlipper.flipOffers(pendingItems);
             if (pendingItems.size() < 0x1) {
                 System.out.println(decodedStrings[0x1]);
                 active = false;
@@ -77,7 +77,7 @@ public class BankTempleTask implements Task {
 
         boolean equipped = hasRequiredItems();
 
-        if (!equipped && Players.getLocal().getWorldLocation().distanceTo(destination) > 0x4 && BankQueries.getVarpValue2(29) < 0x2) {
+        if (!equipped && Players.getLocal().getWorldLocation().distanceTo(destination) > 0x4 && GameActions.getVarpValue2(29) < 0x2) {
             BankLocation nearest = BankLocation.getNearest();
 
             if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -88,7 +88,7 @@ public class BankTempleTask implements Task {
             if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderTempleTrek.currentAction = decodedStrings[0x3];
                 if (!Bank.isOpen()) {
-                    BankActions.openBank();
+                    BankActions.openNearestBank();
                     Time.sleepUntil(Bank::isOpen, 5000);
                 }
 
@@ -104,7 +104,7 @@ public class BankTempleTask implements Task {
                     }
 
                     // Missing items are queued and handled by the active branch on later cycles
-                    if (!BankQueries.anyInBank(new int[] {coinItemId, keyItemId, sealItemId, 8008})) {
+                    if (!GameActions.anyInBank(new int[] {coinItemId, keyItemId, sealItemId, 8008})) {
                         collectBankItems();
                         System.out.println(decodedStrings[0x4]);
                         active = true;
@@ -112,19 +112,19 @@ public class BankTempleTask implements Task {
                     }
 
                     if (AccBuilderTempleTrek.scriptRunning) {
-                        BankActions.withdrawItem(ItemIds.arrayTable01, 1);
+                        BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, 1);
                     }
 
 
-                    if (BankQueries.anyInBank(new int[] {coinItemId, keyItemId, sealItemId, 8008})) {
-                        BankActions.withdrawItems(new int[] {coinItemId, keyItemId, sealItemId, 8008});
+                    if (GameActions.anyInBank(new int[] {coinItemId, keyItemId, sealItemId, 8008})) {
+                        BankActions.withdrawAll(new int[] {coinItemId, keyItemId, sealItemId, 8008});
                     }
                 }
             }
         }
 
         if (hasRequiredItems() || Players.getLocal().getWorldLocation().distanceTo(destination) <= 0x4) {
-            if (BankQueries.getVarpValue2(29) < 0x2) {
+            if (GameActions.getVarpValue2(29) < 0x2) {
                 AccBuilderTempleTrek.currentAction = decodedStrings[0x5];
 
                 if (Players.getLocal().getWorldLocation().distanceTo(destination) > 0x3) {
@@ -134,10 +134,10 @@ public class BankTempleTask implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(destination) <= 0x3) {
                     if(stepCounter < 0x1) {
-                        Counter.count += 0x1;
-                        Counter.report(AccBuilderTempleTrek.discordId);
+                        AccountState.count += 0x1;
+                        AccountState.record(AccBuilderTempleTrek.discordId);
                         stepCounter += 0x1;
-                        Counter.count = 0x0;
+                        AccountState.count = 0x0;
                         finished = false;
                     }
                     AccBuilderTempleTrek.currentAction = decodedStrings[0x6];
@@ -145,16 +145,16 @@ public class BankTempleTask implements Task {
 
                     if (actionCount < 0x1) {
 
-                        BankQueries.closeBankAndDialog();
+                        GameActions.closeBankAndDialog();
 
                         actionCount += 0x1;
                     }
-                    ActionHelper.talkTo(decodedStrings[0x7], messages);
+                    DialogHelper.talkTo(decodedStrings[0x7], messages);
                 }
             }
         }
 
-            ActionHelper.handleDialog(new String[0]);
+            DialogHelper.handleDialog(new String[0]);
     }
 
     static {
@@ -230,39 +230,39 @@ public class BankTempleTask implements Task {
 
     private static void collectBankItems() {
         if (!Bank.contains(sealItemId)) {
-            ItemRequirement sealItem = new ItemRequirement(sealItemId, 0x1, 5000);
+            Point3D sealItem = new Point3D(sealItemId, 0x1, 5000);
             pendingItems.add(sealItem);
         }
 
         if (!Bank.contains(keyItemId)) {
-            ItemRequirement keyItem = new ItemRequirement(keyItemId, 0x1, 5000);
+            Point3D keyItem = new Point3D(keyItemId, 0x1, 5000);
             pendingItems.add(keyItem);
         }
 
         if (!Bank.contains(coinItemId)) {
-            ItemRequirement coinItem = new ItemRequirement(coinItemId, 0x1, 5000);
+            Point3D coinItem = new Point3D(coinItemId, 0x1, 5000);
             pendingItems.add(coinItem);
         }
 
         if (!Bank.contains(8008)) {
-            ItemRequirement requirement = new ItemRequirement(8008, 0xa, 2000);
+            Point3D requirement = new Point3D(8008, 0xa, 2000);
             pendingItems.add(requirement);
         }
 
         if (!Bank.contains(x -> x.getName().toLowerCase().contains(decodedStrings[9]))) {
-            ItemRequirement requirement = new ItemRequirement(11980, 0x5, 25000);
+            Point3D requirement = new Point3D(11980, 0x5, 25000);
             pendingItems.add(requirement);
         }
 
         if (!Bank.contains(8007)) {
-            ItemRequirement requirement = new ItemRequirement(8007, 0x28, 1900);
+            Point3D requirement = new Point3D(8007, 0x28, 1900);
             pendingItems.add(requirement);
         }
     }
 
     @Override
     public boolean hasValue() {
-        return BankQueries.getVarpValue2(29) == 0x2;
+        return GameActions.getVarpValue2(29) == 0x2;
     }
 
     @Override

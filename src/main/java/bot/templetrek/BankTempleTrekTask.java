@@ -34,7 +34,7 @@ public class BankTempleTrekTask implements StatusSource {
    private static final int whiteBead;
    private static final int lobster;
    static int stepCounter;
-   public static List<ItemRequirement> pendingItems;
+   public static List<Point3D> pendingItems;
    static String targetName;
    private static final int yellowBead;
    private static final int earthRune;
@@ -86,130 +86,130 @@ public class BankTempleTrekTask implements StatusSource {
    private static void collectMissingItems() {
       if (!Bank.contains(1470)) {
          System.out.println(strings[17]);
-         ItemRequirement requirement = new ItemRequirement(1470, 1, 9510);
+         Point3D requirement = new Point3D(1470, 1, 9510);
          pendingItems.add(requirement);
       }
 
       if (!Bank.contains(1472)) {
          System.out.println(strings[18]);
-         ItemRequirement requirement = new ItemRequirement(1472, 1, 9110);
+         Point3D requirement = new Point3D(1472, 1, 9110);
          pendingItems.add(requirement);
       }
 
       if (!Bank.contains(1474)) {
          System.out.println(strings[19]);
-         ItemRequirement requirement = new ItemRequirement(1474, 1, 9110);
+         Point3D requirement = new Point3D(1474, 1, 9110);
          pendingItems.add(requirement);
       }
 
       if (!Bank.contains(1476)) {
          System.out.println(strings[20]);
-         ItemRequirement requirement = new ItemRequirement(1476, 1, 9110);
+         Point3D requirement = new Point3D(1476, 1, 9110);
          pendingItems.add(requirement);
       }
 
       if (!Bank.contains(379)) {
          System.out.println(strings[21]);
-         ItemRequirement requirement = new ItemRequirement(379, 100, 400);
+         Point3D requirement = new Point3D(379, 100, 400);
          pendingItems.add(requirement);
       }
 
       if (Bank.contains(379) && Bank.getFirst(379).getQuantity() < 20) {
          System.out.println(strings[22]);
-         ItemRequirement requirement = new ItemRequirement(379, 40, 400);
+         Point3D requirement = new Point3D(379, 40, 400);
          pendingItems.add(requirement);
       }
 
       if (!Bank.contains(1985)) {
          System.out.println(strings[23]);
-         ItemRequirement requirement = new ItemRequirement(1985, 5, 5110);
+         Point3D requirement = new Point3D(1985, 5, 5110);
          pendingItems.add(requirement);
       }
 
       if (!Bank.contains(1985)
          || Bank.contains(1985) && Bank.getFirst(1985).getQuantity() < 5) {
          System.out.println(strings[24]);
-         ItemRequirement requirement = new ItemRequirement(1985, 5, 5110);
+         Point3D requirement = new Point3D(1985, 5, 5110);
          pendingItems.add(requirement);
       }
 
       if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[57]))) {
          System.out.println(strings[25]);
-         ItemRequirement requirement = new ItemRequirement(11980, 18, 17000);
+         Point3D requirement = new Point3D(11980, 18, 17000);
          pendingItems.add(requirement);
       }
 
       if (!Bank.contains(8007)
          || Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 20) {
          System.out.println(strings[26]);
-         ItemRequirement requirement = new ItemRequirement(8007, 40, 1900);
+         Point3D requirement = new Point3D(8007, 40, 1900);
          pendingItems.add(requirement);
       }
 
       if (!Bank.contains(8009)) {
          System.out.println(strings[27]);
-         ItemRequirement requirement = new ItemRequirement(8009, 20, 1900);
+         Point3D requirement = new Point3D(8009, 20, 1900);
          pendingItems.add(requirement);
       }
 
       if (!Bank.contains(8009)
          || Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 20) {
          System.out.println(strings[28]);
-         ItemRequirement requirement = new ItemRequirement(8009, 20, 1900);
+         Point3D requirement = new Point3D(8009, 20, 1900);
          pendingItems.add(requirement);
       }
 
       if (!Bank.contains(12625)) {
          System.out.println(strings[29]);
-         ItemRequirement requirement = new ItemRequirement(12625, 5, ItemPrices.staminaPotion);
+         Point3D requirement = new Point3D(12625, 5, ConstantTable.buyPrice);
          pendingItems.add(requirement);
       }
 
       if (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000) {
          System.out.println(strings[30]);
-         ItemRequirement requirement = new ItemRequirement(558, 2000, 7);
+         Point3D requirement = new Point3D(558, 2000, 7);
          pendingItems.add(requirement);
       }
 
       if (Bank.contains(556) && Bank.getFirst(556).getQuantity() < 1000) {
          System.out.println(strings[31]);
-         ItemRequirement requirement = new ItemRequirement(556, 2000, 7);
+         Point3D requirement = new Point3D(556, 2000, 7);
          pendingItems.add(requirement);
       }
 
       if (Bank.contains(555) && Bank.getFirst(555).getQuantity() < 1000) {
          System.out.println(strings[32]);
-         ItemRequirement requirement = new ItemRequirement(555, 2000, 7);
+         Point3D requirement = new Point3D(555, 2000, 7);
          pendingItems.add(requirement);
       }
 
       if (Bank.contains(557) && Bank.getFirst(557).getQuantity() < 1000) {
          System.out.println(strings[33]);
-         ItemRequirement requirement = new ItemRequirement(557, 2000, 7);
+         Point3D requirement = new Point3D(557, 2000, 7);
          pendingItems.add(requirement);
       }
 
       if (!Bank.contains(556)) {
          System.out.println(strings[34]);
-         ItemRequirement requirement = new ItemRequirement(556, 2000, 7);
+         Point3D requirement = new Point3D(556, 2000, 7);
          pendingItems.add(requirement);
       }
 
       if (!Bank.contains(555)) {
          System.out.println(strings[35]);
-         ItemRequirement requirement = new ItemRequirement(555, 2000, 7);
+         Point3D requirement = new Point3D(555, 2000, 7);
          pendingItems.add(requirement);
       }
 
       if (!Bank.contains(557)) {
          System.out.println(strings[36]);
-         ItemRequirement requirement = new ItemRequirement(557, 2000, 7);
+         Point3D requirement = new Point3D(557, 2000, 7);
          pendingItems.add(requirement);
       }
 
       if (!Bank.contains(558)) {
          System.out.println(strings[37]);
-         ItemRequirement requirement = new ItemRequirement(558, 2000, 7);
+         Point3D requirement = new Point3D(558, 2000, 7);
          pendingItems.add(requirement);
       }
    }
@@ -221,7 +221,7 @@ public class BankTempleTrekTask implements StatusSource {
 
    @Override
    public boolean hasValue() {
-      return GameActions.getVarpValue(160) >= 2;
+      return GameActions.getVarpValue2(160) >= 2;
    }
 
    private static String decryptXor(String input, String key) {
@@ -326,19 +326,19 @@ public class BankTempleTrekTask implements StatusSource {
    private static void bankItems() {
       BankLocation nearest = BankLocation.getNearest();
       if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-         AccBuilderTempleTrek.status = strings[43];
-         BankHelper.walkToBank(nearest);
+         AccBuilderTempleTrek.currentAction = strings[43];
+         BankActions.walkToBank(nearest);
       }
 
       if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
          if (!Bank.isOpen()) {
-            AccBuilderTempleTrek.status = strings[44];
-            BankHelper.openBank();
+            AccBuilderTempleTrek.currentAction = strings[44];
+            BankActions.openNearestBank();
             Time.sleepUntil(() -> Bank.isOpen(), 5000);
          }
 
          if (Bank.isOpen()) {
-            AccBuilderTempleTrek.status = strings[45];
+            AccBuilderTempleTrek.currentAction = strings[45];
             if (Inventory.getAll().size() > 0) {
                Bank.depositInventory();
                Time.sleepTicks(3);
@@ -376,7 +376,7 @@ public class BankTempleTrekTask implements StatusSource {
                }
             }
 
-            if (!GameActions.bankContainsAll(
+            if (!GameActions.anyInBank(
                new int[]{
                   8007, 1470, 1472, 1474, 1476, 8009, 1985, 379, 558, 555, 557
                }
@@ -387,13 +387,13 @@ public class BankTempleTrekTask implements StatusSource {
                return;
             }
 
-            while (!BankSetupTask.hasEquippedItems()) {
-               BankSetupTask.execute();
+            while (!RunUtils.hasEquippedItems()) {
+               RunUtils.execute();
                Time.sleepTicks(1);
             }
 
             if (!Bank.isOpen()) {
-               BankHelper.openBank();
+               BankActions.openNearestBank();
                Time.sleepTicks(4);
             }
 
@@ -518,7 +518,7 @@ public class BankTempleTrekTask implements StatusSource {
    public static void runScript() {
       // Buy whatever was found missing, then resume once the list is empty
       if (finished) {
-         AccBuilderTempleTrek.status = strings[0];
+         AccBuilderTempleTrek.currentAction = strings[0];
          GrandExchangeFlipper.flipOffers(pendingItems);
          if (pendingItems.size() < 1) {
             System.out.println(strings[1]);
@@ -527,23 +527,23 @@ public class BankTempleTrekTask implements StatusSource {
       }
 
       if (!finished) {
-         if (GameActions.getVarpValue(160) == 0) {
+         if (GameActions.getVarpValue2(160) == 0) {
             if (!hasRequiredItems()) {
                BankLocation nearest = BankLocation.getNearest();
                if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                  AccBuilderTempleTrek.status = strings[2];
-                  BankHelper.walkToBank(nearest);
+                  AccBuilderTempleTrek.currentAction = strings[2];
+                  BankActions.walkToBank(nearest);
                }
 
                if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                   if (!Bank.isOpen()) {
-                     AccBuilderTempleTrek.status = strings[3];
-                     BankHelper.openBank();
+                     AccBuilderTempleTrek.currentAction = strings[3];
+                     BankActions.openNearestBank();
                      Time.sleepUntil(() -> Bank.isOpen(), 5000);
                   }
 
                   if (Bank.isOpen()) {
-                     AccBuilderTempleTrek.status = strings[4];
+                     AccBuilderTempleTrek.currentAction = strings[4];
                      if (Inventory.getAll().size() > 0) {
                         Bank.depositInventory();
                         Time.sleepTicks(3);
@@ -599,7 +599,7 @@ public class BankTempleTrekTask implements StatusSource {
                         }
                      }
 
-                     if (!GameActions.bankContainsAll(
+                     if (!GameActions.anyInBank(
                         new int[]{
                            8007, 1470, 1472, 1474, 1476, 8009, 1985, 379, 558, 555, 557
                         }
@@ -610,13 +610,13 @@ public class BankTempleTrekTask implements StatusSource {
                         return;
                      }
 
-                     while (!BankSetupTask.hasEquippedItems()) {
-                        BankSetupTask.execute();
+                     while (!RunUtils.hasEquippedItems()) {
+                        RunUtils.execute();
                         Time.sleepTicks(1);
                      }
 
                      if (!Bank.isOpen()) {
-                        BankHelper.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepTicks(4);
                      }
 
@@ -719,7 +719,7 @@ public class BankTempleTrekTask implements StatusSource {
                   Time.sleepTicks(4);
                }
 
-               AccBuilderTempleTrek.status = strings[11];
+               AccBuilderTempleTrek.currentAction = strings[11];
                if (!Bank.isOpen()) {
                   if (stepCounter < 1) {
                      GameActions.closeBankAndDialog();
@@ -737,23 +737,23 @@ public class BankTempleTrekTask implements StatusSource {
             }
 
             if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 6) {
-               AccBuilderTempleTrek.status = strings[14];
+               AccBuilderTempleTrek.currentAction = strings[14];
                attempts = 0;
-               DialogHelper.runCommand(targetName, commandArgs);
-               if (DialogHelper.isCommandPending()) {
-                  DialogHelper.dispatch(commandArgs);
+               DialogHelper.talkTo(targetName, commandArgs);
+               if (Dialog.isOpen()) {
+                  DialogHelper.handleDialog(commandArgs);
                }
             }
          }
 
-         if (GameActions.getVarpValue(160) > 0 && GameActions.getVarpValue(160) < 2) {
+         if (GameActions.getVarpValue2(160) > 0 && GameActions.getVarpValue2(160) < 2) {
             if (!hasRequiredItems()) {
                bankItems();
             }
 
             if (hasRequiredItems()) {
                if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) > 6) {
-                  AccBuilderTempleTrek.status = strings[15];
+                  AccBuilderTempleTrek.currentAction = strings[15];
                   if (Dialog.isOpen()) {
                      Dialog.close();
                   }
@@ -763,25 +763,25 @@ public class BankTempleTrekTask implements StatusSource {
                }
 
                if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 6) {
-                  AccBuilderTempleTrek.status = strings[16];
+                  AccBuilderTempleTrek.currentAction = strings[16];
                   if (attempts < 1) {
-                     ProgressTracker.completedCount += 1;
-                     ProgressTracker.report(AccBuilderTempleTrek.config);
+                     AccountState.count += 1;
+                     AccountState.record(AccBuilderTempleTrek.discordId);
                      attempts += 1;
-                     ProgressTracker.completedCount = 0;
+                     AccountState.count = 0;
                      started = false;
                   }
 
-                  DialogHelper.runCommand(targetName, commandArgs);
-                  if (DialogHelper.isCommandPending()) {
-                     DialogHelper.dispatch(commandArgs);
+                  DialogHelper.talkTo(targetName, commandArgs);
+                  if (Dialog.isOpen()) {
+                     DialogHelper.handleDialog(commandArgs);
                   }
                }
             }
          }
 
-         System.out.println("" + GameActions.getVarpValue(160));
-         DialogHelper.dispatch(new String[0]);
+         System.out.println("" + GameActions.getVarpValue2(160));
+         DialogHelper.handleDialog(new String[0]);
       }
    }
 }

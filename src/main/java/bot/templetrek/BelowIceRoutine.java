@@ -133,26 +133,26 @@ public class BelowIceRoutine implements StatusSource {
         }
         if (isZero(BelowIceRoutine.routineActive ? 1:0)) {
             if (isLess(GameActions.getVarpValue2(intConstants[7]), intConstants[8])) {
-                BankRestockTask.restock();
+                CombatHelper.tick();
             }
             if (isEqual(GameActions.getVarpValue2(intConstants[7]), intConstants[8]) && isLess(GameActions.getStateVarp(), intConstants[9])) {
                 System.out.println(BelowIceRoutine.encodedStrings[intConstants[5]]);
-                AccBuilderTempleTrek.stopScript = (intConstants[5] != 0);
+                AccBuilderTempleTrek.scriptEnabled = (intConstants[5] != 0);
                 return;
             }
             if (isZero(hasKnownInventoryItem() ? 1:0) && isZero(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId())) && isEqual(GameActions.getVarpValue2(intConstants[7]), intConstants[8]) && isAtLeast(GameActions.getStateVarp(), intConstants[9])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1:0)) {
-                    AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[6]];
-                    BankNavigator.navigateTo(nearest);
+                    AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[6]];
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1:0)) {
                     if (isZero(Bank.isOpen() ? 1:0)) {
-                        BankNavigator.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[10]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1:0)) {
-                        AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[11]];
+                        AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[11]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(intConstants[12]);
@@ -168,35 +168,35 @@ public class BelowIceRoutine implements StatusSource {
                             return;
                         }
                         if (isNonZero(GameActions.anyInBank(new int[] { intConstants[14], intConstants[15], intConstants[16], intConstants[17], intConstants[18], intConstants[20], intConstants[22], intConstants[24] }) ? 1:0)) {
-                            BankNavigator.withdraw(intConstants[14], intConstants[25]);
-                            BankNavigator.withdraw(intConstants[22], intConstants[25]);
-                            BankNavigator.withdraw(intConstants[15], intConstants[6]);
-                            BankNavigator.withdraw(intConstants[16], intConstants[5]);
-                            BankNavigator.withdraw(intConstants[17], intConstants[5]);
-                            BankNavigator.withdraw(intConstants[18], intConstants[5]);
-                            BankNavigator.withdraw(intConstants[24], intConstants[5]);
-                            BankNavigator.withdraw(intConstants[20], intConstants[5]);
-                            BankNavigator.withdraw(intConstants[26], intConstants[6]);
-                            BankNavigator.withdraw(intConstants[27], intConstants[5]);
-                            BankNavigator.withdraw(intConstants[28], intConstants[19]);
+                            BankActions.withdrawIfPresent(intConstants[14], intConstants[25]);
+                            BankActions.withdrawIfPresent(intConstants[22], intConstants[25]);
+                            BankActions.withdrawIfPresent(intConstants[15], intConstants[6]);
+                            BankActions.withdrawIfPresent(intConstants[16], intConstants[5]);
+                            BankActions.withdrawIfPresent(intConstants[17], intConstants[5]);
+                            BankActions.withdrawIfPresent(intConstants[18], intConstants[5]);
+                            BankActions.withdrawIfPresent(intConstants[24], intConstants[5]);
+                            BankActions.withdrawIfPresent(intConstants[20], intConstants[5]);
+                            BankActions.withdrawIfPresent(intConstants[26], intConstants[6]);
+                            BankActions.withdrawIfPresent(intConstants[27], intConstants[5]);
+                            BankActions.withdrawIfPresent(intConstants[28], intConstants[19]);
                             if (isEqual(Inventory.getAll(new int[] { intConstants[15] }).size(), intConstants[5])) {
-                                BankNavigator.withdraw(intConstants[29], intConstants[6]);
+                                BankActions.withdrawIfPresent(intConstants[29], intConstants[6]);
                             }
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ItemIds.runRestoreItems) ? 1:0) && isLess(Movement.getRunEnergy(), intConstants[30])) {
-                Inventory.getFirst(ItemIds.runRestoreItems).interact(BelowIceRoutine.encodedStrings[intConstants[19]]);
+            if (isNonZero(Inventory.contains(ConstantTable.arrayTable15) ? 1:0) && isLess(Movement.getRunEnergy(), intConstants[30])) {
+                Inventory.getFirst(ConstantTable.arrayTable15).interact(BelowIceRoutine.encodedStrings[intConstants[19]]);
                 Time.sleepTicks(intConstants[5]);
             }
-            if (isLess(Prayers.getPoints(), intConstants[31]) && isNonZero(Inventory.contains(ItemIds.prayerRestoreItems) ? 1:0)) {
-                Inventory.getFirst(ItemIds.prayerRestoreItems).interact(BelowIceRoutine.encodedStrings[intConstants[21]]);
+            if (isLess(Prayers.getPoints(), intConstants[31]) && isNonZero(Inventory.contains(ConstantTable.arrayTable12) ? 1:0)) {
+                Inventory.getFirst(ConstantTable.arrayTable12).interact(BelowIceRoutine.encodedStrings[intConstants[21]]);
                 Time.sleepTicks(intConstants[6]);
             }
             if (isNonZero(hasKnownInventoryItem() ? 1:0) && isZero(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BelowIceRoutine.anchorPoint), intConstants[19])) {
-                    AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[23]];
+                    AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[23]];
                     if (isNonZero(Dialog.isOpen() ? 1:0)) {
                         Dialog.close();
                     }
@@ -204,12 +204,12 @@ public class BelowIceRoutine implements StatusSource {
                     Time.sleepTicks(intConstants[5]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BelowIceRoutine.anchorPoint), intConstants[19])) {
-                    AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[13]];
+                    AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[13]];
                     DialogHelper.talkTo(BelowIceRoutine.encodedStrings[intConstants[32]], BelowIceRoutine.fallbackNames);
                 }
             }
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), intConstants[19]) || isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), intConstants[23])) {
-                DialogHelper.handle(BelowIceRoutine.fallbackNames);
+                DialogHelper.handleDialog(BelowIceRoutine.fallbackNames);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), intConstants[25])) {
                 if (!isAtLeast(Vars.getBit(intConstants[33]), intConstants[19]) || isEqual(Vars.getBit(intConstants[33]), intConstants[34])) {
@@ -225,7 +225,7 @@ public class BelowIceRoutine implements StatusSource {
                             }
                         }
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BelowIceRoutine.eastPoint), intConstants[21])) {
-                            AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[9]];
+                            AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[9]];
                             Movement.walkTo(BelowIceRoutine.secondPoint);
                             Time.sleepTicks(intConstants[5]);
                         }
@@ -236,7 +236,7 @@ public class BelowIceRoutine implements StatusSource {
                             Time.sleepTicks(intConstants[6]);
                         }
                         if (isLess(Vars.getBit(intConstants[33]), intConstants[19])) {
-                            AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[52]];
+                            AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[52]];
                             DialogHelper.talkTo(BelowIceRoutine.encodedStrings[intConstants[53]], BelowIceRoutine.fallbackNames);
                         }
                     }
@@ -244,7 +244,7 @@ public class BelowIceRoutine implements StatusSource {
                 if (isEqual(Vars.getBit(intConstants[33]), intConstants[19])) {
                     final WorldArea area = new WorldArea(intConstants[54], intConstants[40], intConstants[32], intConstants[25], intConstants[4]);
                     if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1:0)) {
-                        AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[55]];
+                        AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[55]];
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BelowIceRoutine.eastPoint), intConstants[21])) {
                             Movement.walkTo(new WorldPoint(intConstants[41], intConstants[56], intConstants[4]));
                             Time.sleepTicks(intConstants[5]);
@@ -260,35 +260,35 @@ public class BelowIceRoutine implements StatusSource {
                         }
                     }
                     if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1:0)) {
-                        AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[63]];
+                        AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[63]];
                         DialogHelper.talkTo(BelowIceRoutine.encodedStrings[intConstants[64]], BelowIceRoutine.fallbackNames);
                     }
                 }
                 if (isEqual(Vars.getBit(intConstants[33]), intConstants[25])) {
-                    DialogHelper.handle(BelowIceRoutine.fallbackNames);
+                    DialogHelper.handleDialog(BelowIceRoutine.fallbackNames);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), intConstants[34])) {
                 BelowIceRoutine.sequenceStep = intConstants[4];
                 if (isZero(Vars.getBit(intConstants[65]))) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BelowIceRoutine.southPoint), intConstants[19])) {
-                        AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[66]];
+                        AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[66]];
                         Movement.walkTo(BelowIceRoutine.southPoint);
                         Time.sleepTicks(intConstants[5]);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BelowIceRoutine.southPoint), intConstants[19])) {
-                        AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[7]];
+                        AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[7]];
                         DialogHelper.talkTo(BelowIceRoutine.encodedStrings[intConstants[67]], BelowIceRoutine.fallbackNames);
                     }
                 }
                 if (isEqual(Vars.getBit(intConstants[65]), intConstants[19])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BelowIceRoutine.westPoint), intConstants[21])) {
-                        AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[68]];
+                        AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[68]];
                         Movement.walkTo(BelowIceRoutine.westPoint);
                         Time.sleepTicks(intConstants[5]);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BelowIceRoutine.westPoint), intConstants[21])) {
-                        AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[69]];
+                        AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[69]];
                         DialogHelper.talkTo(BelowIceRoutine.encodedStrings[intConstants[70]], BelowIceRoutine.fallbackNames);
                     }
                 }
@@ -299,22 +299,22 @@ public class BelowIceRoutine implements StatusSource {
                     }
                     if (isNonZero(Inventory.contains(new String[] { BelowIceRoutine.encodedStrings[intConstants[74]] }) ? 1:0)) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BelowIceRoutine.southPoint), intConstants[19])) {
-                            AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[50]];
+                            AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[50]];
                             Movement.walkTo(BelowIceRoutine.southPoint);
                             Time.sleepTicks(intConstants[5]);
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BelowIceRoutine.southPoint), intConstants[19])) {
-                            AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[75]];
+                            AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[75]];
                             DialogHelper.talkTo(BelowIceRoutine.encodedStrings[intConstants[76]], BelowIceRoutine.fallbackNames);
                         }
                     }
                 }
                 if (isEqual(Vars.getBit(intConstants[65]), intConstants[70])) {
-                    DialogHelper.handle(BelowIceRoutine.fallbackNames);
+                    DialogHelper.handleDialog(BelowIceRoutine.fallbackNames);
                 }
                 if (isEqual(Vars.getBit(intConstants[65]), intConstants[50])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BelowIceRoutine.keyPoint), intConstants[13])) {
-                        AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[77]];
+                        AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[77]];
                         Movement.walkTo(BelowIceRoutine.keyPoint);
                         Time.sleepTicks(intConstants[5]);
                     }
@@ -322,11 +322,11 @@ public class BelowIceRoutine implements StatusSource {
                         DialogHelper.talkTo(BelowIceRoutine.encodedStrings[intConstants[78]], BelowIceRoutine.fallbackNames);
                     }
                 }
-                DialogHelper.handle(BelowIceRoutine.fallbackNames);
+                DialogHelper.handleDialog(BelowIceRoutine.fallbackNames);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), intConstants[55])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BelowIceRoutine.exitPoint), intConstants[19])) {
-                    AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[79]];
+                    AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[79]];
                     if (isNonZero(Dialog.isOpen() ? 1:0)) {
                         Dialog.close();
                     }
@@ -334,15 +334,15 @@ public class BelowIceRoutine implements StatusSource {
                     Time.sleepTicks(intConstants[5]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BelowIceRoutine.exitPoint), intConstants[19])) {
-                    AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[80]];
+                    AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[80]];
                     DialogHelper.talkTo(BelowIceRoutine.encodedStrings[intConstants[81]], BelowIceRoutine.fallbackNames);
                 }
             }
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), intConstants[60]) || !isNotEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), intConstants[66]) || isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), intConstants[50])) {
-                DialogHelper.handle(BelowIceRoutine.fallbackNames);
+                DialogHelper.handleDialog(BelowIceRoutine.fallbackNames);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), intConstants[70])) {
-                DialogHelper.handle(BelowIceRoutine.fallbackNames);
+                DialogHelper.handleDialog(BelowIceRoutine.fallbackNames);
                 if (isZero(Equipment.contains(new int[] { intConstants[27] }) ? 1:0)) {
                     if (isNonZero(Inventory.contains(new int[] { intConstants[27] }) ? 1:0)) {
                         Inventory.getFirst(new int[] { intConstants[27] }).interact(BelowIceRoutine.encodedStrings[intConstants[82]]);
@@ -354,7 +354,7 @@ public class BelowIceRoutine implements StatusSource {
                 }
                 final TileObject nearest = TileObjects.getNearest(object -> isNonZero(object.getName().contains(BelowIceRoutine.encodedStrings[intConstants[96]]) ? 1:0) && isNonZero(object.hasAction(new String[] { BelowIceRoutine.encodedStrings[intConstants[97]] }) ? 1:0));
                 if (isNotNull(nearest)) {
-                    AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[83]];
+                    AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[83]];
                     nearest.interact(BelowIceRoutine.encodedStrings[intConstants[30]]);
                     Time.sleepTicks(intConstants[12]);
                 }
@@ -366,12 +366,12 @@ public class BelowIceRoutine implements StatusSource {
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), intConstants[85]) && isZero(BelowIceRoutine.vaultArea.contains(Players.getLocal().getWorldLocation()) ? 1:0)) {
-                AccBuilderTempleTrek.status = BelowIceRoutine.encodedStrings[intConstants[86]];
+                AccBuilderTempleTrek.currentAction = BelowIceRoutine.encodedStrings[intConstants[86]];
                 if (isLess(BelowIceRoutine.sequenceStep, intConstants[5])) {
-                    AccountState.pendingProgress += intConstants[5];
-                    AccountState.reportProgress(AccBuilderTempleTrek.currentAccount);
+                    AccountState.count += intConstants[5];
+                    AccountState.record(AccBuilderTempleTrek.discordId);
                     BelowIceRoutine.sequenceStep += intConstants[5];
-                    AccountState.pendingProgress = intConstants[4];
+                    AccountState.count = intConstants[4];
                     BelowIceRoutine.sequenceDone = (intConstants[4] != 0);
                 }
                 if (isNonZero(Inventory.contains(new int[] { intConstants[14] }) ? 1:0) && isZero(Players.getLocal().isAnimating() ? 1:0)) {
@@ -379,7 +379,7 @@ public class BelowIceRoutine implements StatusSource {
                     Time.sleepTicks(intConstants[12]);
                 }
             }
-            DialogHelper.handle(new String[intConstants[4]]);
+            DialogHelper.handleDialog(new String[intConstants[4]]);
         }
     }
 
@@ -680,7 +680,7 @@ public class BelowIceRoutine implements StatusSource {
             BelowIceRoutine.pendingBankItems.add(new Point3D(intConstants[91], intConstants[19], intConstants[92]));
         }
         if (isZero(Bank.contains(new int[] { intConstants[15] }) ? 1:0)) {
-            BelowIceRoutine.pendingBankItems.add(new Point3D(intConstants[15], intConstants[12], BuyPrices.questItemPrice));
+            BelowIceRoutine.pendingBankItems.add(new Point3D(intConstants[15], intConstants[12], ConstantTable.buyPrice));
         }
         if (!isNonZero(Bank.contains(new int[] { intConstants[14] }) ? 1:0) || (isNonZero(Bank.contains(new int[] { intConstants[14] }) ? 1:0) && isLess(Bank.getFirst(new int[] { intConstants[14] }).getQuantity(), intConstants[34]))) {
             BelowIceRoutine.pendingBankItems.add(new Point3D(intConstants[14], intConstants[50], intConstants[93]));

@@ -50,9 +50,9 @@ public class CombatHelper implements StatusSource {
         }
         if (!running) {
             // Use the item if available when run energy is low
-            if (Inventory.contains(ConstantTable.runEnergyItems)
+            if (Inventory.contains(ConstantTable.arrayTable15)
                     && Movement.getRunEnergy() < ints[2]) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[ints[3]]);
+                Inventory.getFirst(ConstantTable.arrayTable15).interact(strings[ints[3]]);
                 Time.sleepTicks(ints[1]);
             }
             // Enable run if disabled and there is energy left
@@ -64,13 +64,13 @@ public class CombatHelper implements StatusSource {
                 var nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = strings[ints[5]];
-                    BankNavigator.goTo(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                     Time.sleepTicks(ints[3]);
                 }
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = strings[ints[6]];
                     if (!Bank.isOpen()) {
-                        BankNavigator.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[7]);
                     }
 
@@ -111,13 +111,13 @@ public class CombatHelper implements StatusSource {
                             return;
                         }
                         if (GameActions.anyInBank(ints[11], ints[10], ints[8], ints[13])) {
-                            BankNavigator.withdraw(ints[11], ints[6]);
-                            BankNavigator.withdraw(ints[10], ints[3]);
-                            BankNavigator.withdraw(ints[8], ints[9]);
-                            BankNavigator.withdraw(ints[13], ints[1]);
+                            BankActions.withdrawIfPresent(ints[11], ints[6]);
+                            BankActions.withdrawIfPresent(ints[10], ints[3]);
+                            BankActions.withdrawIfPresent(ints[8], ints[9]);
+                            BankActions.withdrawIfPresent(ints[13], ints[1]);
                         }
                         if (AccBuilderTempleTrek.scriptRunning) {
-                            BankNavigator.withdrawAny(ConstantTable.extraItems, ints[1]);
+                            BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, ints[1]);
                         }
                     }
                 }
@@ -149,13 +149,13 @@ public class CombatHelper implements StatusSource {
                         Time.sleepTicks(ints[5]);
                     }
                     if(resetCount < ints[1]) {
-                        AccountState.pendingCount+=ints[1];
-                        AccountState.reportDiscordId(AccBuilderTempleTrek.discordId);
+                        AccountState.count+=ints[1];
+                        AccountState.record(AccBuilderTempleTrek.discordId);
                         resetCount+=ints[1];
-                        AccountState.pendingCount = ints[0];
+                        AccountState.count = ints[0];
                         resetPending = false;
                     }
-                    DialogHelper.selectOption(strings[ints[20]], menuOptions);
+                    DialogHelper.talkTo(strings[ints[20]], menuOptions);
                 }
             }
             // Handle dialogues if not actively running
@@ -169,13 +169,13 @@ public class CombatHelper implements StatusSource {
         var nearestBank = BankLocation.getNearest();
         if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderTempleTrek.currentAction = strings[ints[21]];
-            BankNavigator.goTo(nearestBank);
+            BankActions.walkToBank(nearestBank);
             Time.sleepTicks(ints[3]);
         }
         if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderTempleTrek.currentAction = strings[ints[22]];
             if (!Bank.isOpen()) {
-                BankNavigator.openBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), ints[7]); // Timeout value
             }
 
@@ -195,12 +195,12 @@ public class CombatHelper implements StatusSource {
                     return;
                 }
                 if (GameActions.anyInBank(ints[11], ints[10], ints[8], ints[13])) {
-                    BankNavigator.withdraw(ints[11], ints[6]);
-                    BankNavigator.withdraw(ints[10], ints[3]);
-                    BankNavigator.withdraw(ints[8], ints[9]);
-                    BankNavigator.withdraw(ints[13], ints[1]);
+                    BankActions.withdrawIfPresent(ints[11], ints[6]);
+                    BankActions.withdrawIfPresent(ints[10], ints[3]);
+                    BankActions.withdrawIfPresent(ints[8], ints[9]);
+                    BankActions.withdrawIfPresent(ints[13], ints[1]);
                 }
-                BankNavigator.withdrawAny(ConstantTable.extraItems, ints[1]);
+                BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, ints[1]);
             }
         }
     }

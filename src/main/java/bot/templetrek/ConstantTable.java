@@ -6,6 +6,8 @@ package bot.templetrek;
  * class will not compile.
  */
 public class ConstantTable {
+	// The price offered for every item a task asks to buy
+	public static final int buyPrice = 5000;
 	public static final int[] arrayTable01;
 	public static final int intConstant01;
 	public static final int[] arrayTable02;

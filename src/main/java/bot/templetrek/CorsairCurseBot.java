@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 
-public class CorsairCurseBot implements Task {
+public class CorsairCurseBot implements StatusSource {
 
     private static int[] constants = initConstants();
     private static String[] strings = initStrings();
@@ -51,7 +51,7 @@ public class CorsairCurseBot implements Task {
     static int stepCount = 0;
 
     public static boolean setupPending = false;
-    public static List<ItemRequirement> tasks = new ArrayList<>();
+    public static List<Point3D> tasks = new ArrayList<>();
 
     static WorldPoint bankSpot = new WorldPoint(3031, 3272, 0);
     static WorldPoint startPoint = new WorldPoint(2911, 3225, 0);
@@ -613,27 +613,27 @@ public class CorsairCurseBot implements Task {
                 && isLess(Bank.getFirst(constants[18]).getQuantity(), constants[24]));
 
         if (needFood) {
-            tasks.add(new ItemRequirement(constants[18], constants[52], constants[244]));
+            tasks.add(new Point3D(constants[18], constants[52], constants[244]));
         }
 
         if (isZero(Bank.contains(constants[19]) ? 1 : 0)) {
-            tasks.add(new ItemRequirement(constants[19], constants[4], constants[245]));
+            tasks.add(new Point3D(constants[19], constants[4], constants[245]));
         }
         if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
-            tasks.add(new ItemRequirement(constants[13], constants[52], constants[246]));
+            tasks.add(new Point3D(constants[13], constants[52], constants[246]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[251]])) ? 1 : 0)) {
-            tasks.add(new ItemRequirement(constants[247], constants[11], constants[248]));
+            tasks.add(new Point3D(constants[247], constants[11], constants[248]));
         }
         boolean needSupplies = isZero(Bank.contains(constants[15]) ? 1 : 0)
                 || (isNonZero(Bank.contains(constants[15]) ? 1 : 0)
                 && isLess(Bank.getFirst(constants[15]).getQuantity(), constants[7]));
 
         if (needSupplies) {
-            tasks.add(new ItemRequirement(constants[15], constants[7], ItemIds.requiredItem));
+            tasks.add(new Point3D(constants[15], constants[7], ConstantTable.buyPrice));
         }
         if (isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-            tasks.add(new ItemRequirement(constants[12], constants[72], constants[249]));
+            tasks.add(new Point3D(constants[12], constants[72], constants[249]));
         }
     }
 
@@ -763,7 +763,7 @@ public class CorsairCurseBot implements Task {
 
         // Work through the missing-item list while setup is pending
         if (isNonZero(setupPending ? 1 : 0)) {
-            BankDepositor.process(tasks);
+            GrandExchangeFlipper.flipOffers(tasks);
             if (isLess(tasks.size(), constants[4])) {
                 System.out.println(strings[constants[9]]);
                 setupPending = constants[9] != 0;
@@ -776,11 +776,11 @@ public class CorsairCurseBot implements Task {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.currentAction = strings[constants[4]];
-                    BankNavigator.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankNavigator.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[10]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -795,7 +795,7 @@ public class CorsairCurseBot implements Task {
                         }
 
                         int[] cursedAndKeyItems = new int[]{constants[12], constants[13], constants[14], constants[15], constants[16]};
-                        if (isZero(BankQueries.anyInBank(cursedAndKeyItems) ? 1 : 0)) {
+                        if (isZero(GameActions.anyInBank(cursedAndKeyItems) ? 1 : 0)) {
                             addBankTasks();
                             System.out.println(strings[constants[6]]);
                             setupPending = constants[4] != 0;
@@ -803,23 +803,23 @@ public class CorsairCurseBot implements Task {
                         }
 
                         int[] cursedAndKeyItemsForWithdraw = new int[]{constants[12], constants[13], constants[14], constants[15], constants[16]};
-                        if (isNonZero(BankQueries.anyInBank(cursedAndKeyItemsForWithdraw) ? 1 : 0)) {
-                            BankNavigator.withdraw(constants[12], constants[17]);
-                            BankNavigator.withdraw(constants[13], constants[17]);
-                            BankNavigator.withdraw(constants[14], constants[4]);
-                            BankNavigator.withdraw(constants[16], constants[4]);
-                            BankNavigator.withdraw(constants[15], constants[5]);
-                            BankNavigator.withdraw(constants[18], constants[17]);
-                            BankNavigator.withdraw(constants[19], constants[4]);
+                        if (isNonZero(GameActions.anyInBank(cursedAndKeyItemsForWithdraw) ? 1 : 0)) {
+                            BankActions.withdrawIfPresent(constants[12], constants[17]);
+                            BankActions.withdrawIfPresent(constants[13], constants[17]);
+                            BankActions.withdrawIfPresent(constants[14], constants[4]);
+                            BankActions.withdrawIfPresent(constants[16], constants[4]);
+                            BankActions.withdrawIfPresent(constants[15], constants[5]);
+                            BankActions.withdrawIfPresent(constants[18], constants[17]);
+                            BankActions.withdrawIfPresent(constants[19], constants[4]);
                         }
                     }
                 }
             }
 
             // Restore run energy
-            if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTable.arrayTable15) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), constants[20])) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[constants[7]]);
+                Inventory.getFirst(ConstantTable.arrayTable15).interact(strings[constants[7]]);
                 Time.sleepTicks(constants[4]);
             }
 
@@ -841,7 +841,7 @@ public class CorsairCurseBot implements Task {
 
             // Stage 5: continue the dialog
             if (intsEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), constants[11])) {
-                DialogHelper.runAction(actions);
+                DialogHelper.handleDialog(actions);
             }
 
             // Stage 10
@@ -1268,7 +1268,7 @@ public class CorsairCurseBot implements Task {
                     }
                 }
 
-                DialogHelper.runAction(actions);
+                DialogHelper.handleDialog(actions);
             }
 
             // Stage 20
@@ -1430,7 +1430,7 @@ public class CorsairCurseBot implements Task {
 
             // Stage 49
             if (intsEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), constants[81])) {
-                DialogHelper.runAction(actions);
+                DialogHelper.handleDialog(actions);
             }
 
             // Stage 50
@@ -1494,7 +1494,7 @@ public class CorsairCurseBot implements Task {
                             && isZero(Equipment.contains(constants[19]) ? 1 : 0)) {
                         Inventory.getFirst(constants[19]).interact(strings[constants[231]]);
                     }
-                    if (isNegative(compareDoubles(BankQueries.getHealthPercent(), 55.0))) {
+                    if (isNegative(compareDoubles(GameActions.getHitpointsPercent(), 55.0))) {
                         if (isNonZero(Inventory.contains(constants[18]) ? 1 : 0)) {
                             Inventory.getFirst(constants[18]).interact(strings[constants[232]]);
                             Time.sleepTicks(constants[4]);
@@ -1531,10 +1531,10 @@ public class CorsairCurseBot implements Task {
                     AccBuilderTempleTrek.currentAction = strings[constants[241]];
                     // Report once per run of this stage
                     if (isLess(pageIndex, constants[4])) {
-                        Counter.count += constants[4];
-                        Counter.report(AccBuilderTempleTrek.discordId);
+                        AccountState.count += constants[4];
+                        AccountState.record(AccBuilderTempleTrek.discordId);
                         pageIndex += constants[4];
-                        Counter.count = constants[9];
+                        AccountState.count = constants[9];
                         pageDirty = constants[9] != 0;
                     }
                     DialogHelper.talkTo(strings[constants[242]], actions);
@@ -1550,7 +1550,7 @@ public class CorsairCurseBot implements Task {
                 }
             }
 
-            DialogHelper.runAction(actions);
+            DialogHelper.handleDialog(actions);
         }
     }
 

@@ -256,7 +256,7 @@ public class DemonSlayerBankBot implements StatusSource {
                                 ? intConstants[1]
                                 : intConstants[0])) {
                     AccBuilderTempleTrek.currentAction = strings[intConstants[1]];
-                    BankNavigator.walkToBank(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
 
                 if (isNotNull(bankLocation) &&
@@ -265,7 +265,7 @@ public class DemonSlayerBankBot implements StatusSource {
                                 : intConstants[0])) {
 
                     if (isZero(Bank.isOpen() ? intConstants[1] : intConstants[0])) {
-                        BankNavigator.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[2]);
                     }
 
@@ -303,39 +303,39 @@ public class DemonSlayerBankBot implements StatusSource {
                         if (isTrue(GameActions.anyInBank(new int[] { intConstants[6], intConstants[7], intConstants[8] }) ?
                                 intConstants[1] :
                                 intConstants[0])) {
-                            if (isZero(Equipment.contains(ItemGroups.gearItems)
+                            if (isZero(Equipment.contains(ConstantTable.arrayTable01)
                                     ? intConstants[1]
                                     : intConstants[0])
                                     && isZero(
-                                    Inventory.contains(ItemGroups.gearItems)
+                                    Inventory.contains(ConstantTable.arrayTable01)
                                             ? intConstants[1]
                                             : intConstants[0])) {
-                                BankNavigator.withdrawAny(ItemGroups.gearItems, intConstants[1]);
+                                BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, intConstants[1]);
                             }
-                            if (isTrue(Inventory.contains(ItemGroups.gearItems)
+                            if (isTrue(Inventory.contains(ConstantTable.arrayTable01)
                                     ? intConstants[1]
                                     : intConstants[0])) {
-                                Inventory.getFirst(ItemGroups.gearItems).interact(strings[intConstants[10]]);
+                                Inventory.getFirst(ConstantTable.arrayTable01).interact(strings[intConstants[10]]);
                                 Time.sleepTicks(intConstants[5]);
                             }
                             if (isZero(Bank.isOpen() ? intConstants[1] : intConstants[0])) {
-                                BankNavigator.openBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(intConstants[5]);
                             }
 
-                            BankNavigator.withdraw(intConstants[11], intConstants[1]);
-                            BankNavigator.withdraw(intConstants[8], intConstants[1]);
-                            BankNavigator.withdraw(intConstants[6], intConstants[12]);
-                            BankNavigator.withdraw(intConstants[13], intConstants[14]);
+                            BankActions.withdrawIfPresent(intConstants[11], intConstants[1]);
+                            BankActions.withdrawIfPresent(intConstants[8], intConstants[1]);
+                            BankActions.withdrawIfPresent(intConstants[6], intConstants[12]);
+                            BankActions.withdrawIfPresent(intConstants[13], intConstants[14]);
                         }
                     }
                 }
             }
-            if (isTrue(Inventory.contains(ItemGroups.energyPotions)
+            if (isTrue(Inventory.contains(ConstantTable.arrayTable15)
                     ? intConstants[1]
                     : intConstants[0]
             ) && isLessThan(Movement.getRunEnergy(), intConstants[15])) {
-                Inventory.getFirst(ItemGroups.energyPotions).interact(strings[intConstants[16]]);
+                Inventory.getFirst(ConstantTable.arrayTable15).interact(strings[intConstants[16]]);
                 Time.sleepTicks(intConstants[1]);
             }
             if (isTrue(Inventory.contains(intConstants[17])
@@ -588,10 +588,10 @@ public class DemonSlayerBankBot implements StatusSource {
 
                     if (isNotNull(NPCs.getNearest(strings[intConstants[68]]))) {
                         if (isLessThan(dialogAttempts, intConstants[1]) && isZero(inDialog ? intConstants[1] : intConstants[0])) {
-                            AccountState.updateCount += intConstants[1];
-                            AccountState.sendUpdate(AccBuilderTempleTrek.discordId);
+                            AccountState.count += intConstants[1];
+                            AccountState.record(AccBuilderTempleTrek.discordId);
                             dialogAttempts += intConstants[1];
-                            AccountState.updateCount = intConstants[0];
+                            AccountState.count = intConstants[0];
                             inDialog = intConstants[1] != 0;
                         }
                         if (isTrue(Dialog.isOpen() ? intConstants[1] : intConstants[0])) {
@@ -615,7 +615,7 @@ public class DemonSlayerBankBot implements StatusSource {
                     }
                 }
             }
-            DialogHelper.continueDialog(targetNames);
+            DialogHelper.handleDialog(targetNames);
         }
     }
 
@@ -676,7 +676,7 @@ public class DemonSlayerBankBot implements StatusSource {
         if (isZero(Bank.contains(intConstants[11])
                 ? intConstants[1]
                 : intConstants[0])) {
-            Point3D staminaTask = new Point3D(intConstants[11], intConstants[4], ItemIds.staminaPotionPrice);
+            Point3D staminaTask = new Point3D(intConstants[11], intConstants[4], ConstantTable.buyPrice);
             tasks.add(staminaTask);
         }
         if ((isZero(Bank.contains(intConstants[6])
@@ -710,7 +710,7 @@ public class DemonSlayerBankBot implements StatusSource {
                         : intConstants[0]
                 )) {
             AccBuilderTempleTrek.currentAction = strings[intConstants[76]];
-            BankNavigator.walkToBank(bankLocation);
+            BankActions.walkToBank(bankLocation);
         }
 
         if (isNotNull(bankLocation) &&
@@ -720,7 +720,7 @@ public class DemonSlayerBankBot implements StatusSource {
             if (isZero(Bank.isOpen() ?
                     intConstants[1] :
                     intConstants[0])) {
-                BankNavigator.openBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(Bank::isOpen, intConstants[2]);
                 Time.sleepTicks(intConstants[5]);
             }
@@ -744,56 +744,56 @@ public class DemonSlayerBankBot implements StatusSource {
                         && isTrue(Inventory.contains(intConstants[48])
                         ? intConstants[1]
                         : intConstants[0])) {
-                    BankNavigator.withdraw(intConstants[11], intConstants[1]);
-                    BankNavigator.withdraw(intConstants[6], intConstants[12]);
-                    BankNavigator.withdraw(intConstants[48], intConstants[1]);
-                    BankNavigator.withdraw(intConstants[24], intConstants[1]);
-                    BankNavigator.withdraw(intConstants[46], intConstants[1]);
+                    BankActions.withdrawIfPresent(intConstants[11], intConstants[1]);
+                    BankActions.withdrawIfPresent(intConstants[6], intConstants[12]);
+                    BankActions.withdrawIfPresent(intConstants[48], intConstants[1]);
+                    BankActions.withdrawIfPresent(intConstants[24], intConstants[1]);
+                    BankActions.withdrawIfPresent(intConstants[46], intConstants[1]);
                     Time.sleepTicks(intConstants[1]);
                     if (isZero(Inventory
                             .contains(intConstants[11])
                             ? intConstants[1]
                             : intConstants[0]
                     )) {
-                        BankNavigator.withdraw(intConstants[78], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[78], intConstants[1]);
                     }
-                    BankNavigator.withdraw(intConstants[17], Inventory.getFreeSlots() - intConstants[1]);
+                    BankActions.withdrawIfPresent(intConstants[17], Inventory.getFreeSlots() - intConstants[1]);
                 }
                 if (isTrue(itemEquipped ? intConstants[1] : intConstants[0]) && isZero(Inventory
                         .contains(intConstants[48])
                         ? intConstants[1] :
                         intConstants[0])) {
                     if (isZero(Equipment
-                            .contains(ItemGroups.gearItems)
+                            .contains(ConstantTable.arrayTable01)
                             ? intConstants[1]
                             : intConstants[0]
                     ) && isZero(
                             Inventory
-                                    .contains(ItemGroups.gearItems)
+                                    .contains(ConstantTable.arrayTable01)
                                     ? intConstants[1]
                                     : intConstants[0]
 
                     )) {
-                        BankNavigator.withdrawAny(ItemGroups.gearItems, intConstants[1]);
+                        BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, intConstants[1]);
                     }
                     if (isTrue(Inventory
-                            .contains(ItemGroups.gearItems)
+                            .contains(ConstantTable.arrayTable01)
                             ? intConstants[1]
                             : intConstants[0]
                     )) {
-                        Inventory.getFirst(ItemGroups.gearItems).interact(strings[intConstants[79]]);
+                        Inventory.getFirst(ConstantTable.arrayTable01).interact(strings[intConstants[79]]);
                         Time.sleepTicks(intConstants[5]);
                     }
                     if (isZero(Bank.isOpen() ? intConstants[1] : intConstants[0])) {
-                        BankNavigator.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepTicks(intConstants[10]);
                     }
                     if (isTrue(Bank.isOpen() ?
                             intConstants[1] :
                             intConstants[0])) {
-                        BankNavigator.withdraw(intConstants[11], intConstants[1]);
-                        BankNavigator.withdraw(intConstants[6], intConstants[12]);
-                        BankNavigator.withdraw(intConstants[7], intConstants[9]);
+                        BankActions.withdrawIfPresent(intConstants[11], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[6], intConstants[12]);
+                        BankActions.withdrawIfPresent(intConstants[7], intConstants[9]);
                     }
                 }
             }

@@ -591,7 +591,7 @@ public class GameActions
                 AbyssArea.contains(Players.getLocal().getWorldLocation()) == (intConstants[1] != 0) &&
                 ApeAtollS.contains(Players.getLocal().getWorldLocation()) == (intConstants[1] != 0) &&
                 Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[38],intConstants[39],intConstants[0])) > intConstants[13]) {
-            AccBuilderTempleTrek.status = stringConstants[intConstants[40]];
+            AccBuilderTempleTrek.currentAction = stringConstants[intConstants[40]];
             if (Dialog.isOpen() == (intConstants[0] != 0)) {
                 Dialog.close();
             }
@@ -613,7 +613,7 @@ public class GameActions
             if (AbyssArea.contains(Players.getLocal().getWorldLocation()) == (intConstants[0] != 0) ||
                     ApeAtollS.contains(Players.getLocal().getWorldLocation()) == (intConstants[0] != 0) ||
                     Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[38],intConstants[39], intConstants[0])) <= intConstants[13]) {
-                AccBuilderTempleTrek.status = stringConstants[intConstants[13]];
+                AccBuilderTempleTrek.currentAction = stringConstants[intConstants[13]];
 
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[29],intConstants[43],intConstants[1]))) {
                     clickWalkTo(new WorldPoint(intConstants[29],intConstants[44],intConstants[1]));
@@ -734,8 +734,8 @@ public class GameActions
 
     public static void runNpcDialogLoop() {
         boolean npcInteracted = intConstants[1] != 0;
-        while (TileObjects.getNearest(stringConstants[intConstants[53]]) != null && AccBuilderTempleTrek.stopRequested == (intConstants[1] != 0)) {
-            AccBuilderTempleTrek.status = stringConstants[intConstants[54]];
+        while (TileObjects.getNearest(stringConstants[intConstants[53]]) != null && AccBuilderTempleTrek.scriptEnabled == (intConstants[1] != 0)) {
+            AccBuilderTempleTrek.currentAction = stringConstants[intConstants[54]];
             final NPC npc = NPCs.getNearest(stringConstants[intConstants[55]]);
             if (npcInteracted == (intConstants[1] != 0)) {
                 if (Dialog.isOpen() == (intConstants[1] != 0)) {
@@ -852,7 +852,7 @@ public class GameActions
     public static boolean isInBank(final int itemId) {
         return Bank.contains(itemId);
     }
-    public static boolean anyInBank(final int[] itemIds) {
+    public static boolean anyInBank(final int... itemIds) {
         for (int i = intConstants[1]; i < itemIds.length; ++i) {
             if (isInBank(itemIds[i]) == (intConstants[1] != 0)) {
                 System.out.println("" + itemIds[i]);

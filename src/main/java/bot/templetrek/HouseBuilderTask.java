@@ -43,7 +43,7 @@ public class HouseBuilderTask implements StatusSource {
                     isNonZero(Inventory.contains(strings[ints[105]]) ? 1 : 0) && isNonZero(Inventory.contains(strings[ints[106]]) ? 1 : 0) &&
                     isNonZero(Inventory.contains(ints[25]) ? 1 : 0) && isNonZero(Inventory.contains(strings[ints[107]]) ? 1 : 0) &&
                     greaterOrEqual(Inventory.getAll(strings[ints[108]]).size(), ints[2]) &&
-                    (!isZero(Inventory.contains(ItemIds.arrayTable17) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.arrayTable17) ? 1 : 0))
+                    (!isZero(Inventory.contains(ConstantTable.arrayTable17) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.arrayTable17) ? 1 : 0))
                     ? ints[1] != 0
                     : ints[0] != 0;
         } else if (greaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), ints[18]) &&
@@ -52,22 +52,22 @@ public class HouseBuilderTask implements StatusSource {
                     isNonZero(Inventory.contains(strings[ints[111]]) ? 1 : 0) && isNonZero(Inventory.contains(strings[ints[112]]) ? 1 : 0) &&
                     isNonZero(Inventory.contains(ints[25]) ? 1 : 0) && isNonZero(Inventory.contains(strings[ints[113]]) ? 1 : 0) &&
                     greaterOrEqual(Inventory.getAll(strings[ints[114]]).size(), ints[13]) &&
-                    (!isZero(Inventory.contains(ItemIds.arrayTable17) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.arrayTable17) ? 1 : 0))
+                    (!isZero(Inventory.contains(ConstantTable.arrayTable17) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.arrayTable17) ? 1 : 0))
                     ? ints[1] != 0
                     : ints[0] != 0;
         } else if (greaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), ints[16]) &&
                 lessThan(Skills.getLevel(Skill.CONSTRUCTION), ints[57])) {
             return isNonZero(Inventory.contains(strings[ints[115]]) ? 1 : 0) && isNonZero(Inventory.contains(strings[ints[116]]) ? 1 : 0) &&
                     isNonZero(Inventory.contains(strings[ints[117]]) ? 1 : 0) && isNonZero(Inventory.contains(ints[21]) ? 1 : 0) &&
-                    greaterOrEqual(Inventory.getAll(ints[21]).size(), ints[5]) && (!isZero(Inventory.contains(ItemIds.arrayTable17) ? 1 : 0)
-                    || isNonZero(Equipment.contains(ItemIds.arrayTable17) ? 1 : 0))
+                    greaterOrEqual(Inventory.getAll(ints[21]).size(), ints[5]) && (!isZero(Inventory.contains(ConstantTable.arrayTable17) ? 1 : 0)
+                    || isNonZero(Equipment.contains(ConstantTable.arrayTable17) ? 1 : 0))
                     ? ints[1] != 0
                     : ints[0] != 0;
         } else {
             return greaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), ints[57]) && isNonZero(Inventory.contains(strings[ints[118]]) ? 1 : 0) &&
                     isNonZero(Inventory.contains(strings[ints[119]]) ? 1 : 0) && isNonZero(Inventory.contains(strings[ints[120]]) ? 1 : 0) &&
                     isNonZero(Inventory.contains(ints[21]) ? 1 : 0) && greaterOrEqual(Inventory.getAll(ints[21]).size(), ints[13]) &&
-                    (!isZero(Inventory.contains(ItemIds.arrayTable17) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.arrayTable17) ? 1 : 0))
+                    (!isZero(Inventory.contains(ConstantTable.arrayTable17) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.arrayTable17) ? 1 : 0))
                     ? ints[1] != 0
                     : ints[0] != 0;
         }
@@ -155,7 +155,7 @@ public class HouseBuilderTask implements StatusSource {
             }
         }
 
-        DialogHelper.selectOption(strings[ints[86]]);
+        DialogHelper.handleDialog(strings[ints[86]]);
     }
 
     private static String decodeBase64Xor(String input, String key) {
@@ -190,17 +190,17 @@ public class HouseBuilderTask implements StatusSource {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.currentAction = strings[ints[2]];
-                    if (isNonZero(Equipment.contains(ItemIds.arrayTable17) ? 1 : 0)) {
-                        Equipment.getFirst(ItemIds.arrayTable17).interact(strings[ints[3]]);
+                    if (isNonZero(Equipment.contains(ConstantTable.arrayTable17) ? 1 : 0)) {
+                        Equipment.getFirst(ConstantTable.arrayTable17).interact(strings[ints[3]]);
                         Time.sleepUntil(() -> isNull(TileObjects.getNearest(ints[38])), ints[4]);
                     }
 
-                    if (isZero(Equipment.contains(ItemIds.arrayTable17) ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.arrayTable17) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.arrayTable17).interact(strings[ints[5]]);
+                    if (isZero(Equipment.contains(ConstantTable.arrayTable17) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.arrayTable17) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTable.arrayTable17).interact(strings[ints[5]]);
                     }
 
-                    if (isZero(Equipment.contains(ItemIds.arrayTable17) ? 1 : 0) && isZero(Inventory.contains(ItemIds.arrayTable17) ? 1 : 0)) {
-                        BankNavigator.openBankAt(nearest);
+                    if (isZero(Equipment.contains(ConstantTable.arrayTable17) ? 1 : 0) && isZero(Inventory.contains(ConstantTable.arrayTable17) ? 1 : 0)) {
+                        BankActions.walkToBank(nearest);
                         Time.sleepTicks(ints[1]);
                     }
                 }
@@ -208,7 +208,7 @@ public class HouseBuilderTask implements StatusSource {
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.currentAction = strings[ints[6]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankNavigator.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[7]);
                     }
 
@@ -277,26 +277,26 @@ public class HouseBuilderTask implements StatusSource {
                         }
                     }
 
-                    if (isZero(Equipment.contains(ItemIds.arrayTable17) ? 1 : 0) && isZero(Inventory.contains(ItemIds.arrayTable17) ? 1 : 0)) {
-                        BankNavigator.withdrawAny(ItemIds.arrayTable17, ints[1]);
+                    if (isZero(Equipment.contains(ConstantTable.arrayTable17) ? 1 : 0) && isZero(Inventory.contains(ConstantTable.arrayTable17) ? 1 : 0)) {
+                        BankActions.withdrawUntilInventory(ConstantTable.arrayTable17, ints[1]);
                         Time.sleepTicks(ints[1]);
                         Time.sleepUntil(() -> isPositive(Inventory.getCount(ints[28])), ints[7]);
                     }
 
                     if (lessThan(Skills.getLevel(Skill.CONSTRUCTION), ints[16])) {
-                        BankNavigator.withdraw(ints[17], ints[23]);
-                        BankNavigator.withdraw(ints[14], ints[24]);
-                        BankNavigator.withdraw(ints[10], ints[1]);
-                        BankNavigator.withdraw(ints[12], ints[1]);
-                        BankNavigator.withdraw(ints[25], ints[26]);
-                        BankNavigator.withdraw(ints[19], ints[27]);
+                        BankActions.withdrawIfPresent(ints[17], ints[23]);
+                        BankActions.withdrawIfPresent(ints[14], ints[24]);
+                        BankActions.withdrawIfPresent(ints[10], ints[1]);
+                        BankActions.withdrawIfPresent(ints[12], ints[1]);
+                        BankActions.withdrawIfPresent(ints[25], ints[26]);
+                        BankActions.withdrawIfPresent(ints[19], ints[27]);
                     }
 
                     if (greaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), ints[16])) {
-                        BankNavigator.withdraw(ints[14], ints[24]);
-                        BankNavigator.withdraw(ints[10], ints[1]);
-                        BankNavigator.withdraw(ints[12], ints[1]);
-                        BankNavigator.withdraw(ints[21], ints[27]);
+                        BankActions.withdrawIfPresent(ints[14], ints[24]);
+                        BankActions.withdrawIfPresent(ints[10], ints[1]);
+                        BankActions.withdrawIfPresent(ints[12], ints[1]);
+                        BankActions.withdrawIfPresent(ints[21], ints[27]);
                     }
                 }
             }
@@ -312,7 +312,7 @@ public class HouseBuilderTask implements StatusSource {
                     }
                 }
 
-                if (lessThan(GameUtils.getVarpValue2(ints[31]), ints[1])) {
+                if (lessThan(GameActions.getVarpValue2(ints[31]), ints[1])) {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -325,11 +325,11 @@ public class HouseBuilderTask implements StatusSource {
 
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(houseLocation), ints[3])) {
                         AccBuilderTempleTrek.currentAction = strings[ints[33]];
-                        DialogHelper.selectOption(strings[ints[34]], commandArgs);
+                        DialogHelper.talkTo(strings[ints[34]], commandArgs);
                     }
                 }
 
-                if (isPositive(GameUtils.getVarpValue2(ints[31]))) {
+                if (isPositive(GameActions.getVarpValue2(ints[31]))) {
                     if (isNotNull(TileObjects.getNearest(ints[35]))) {
                         AccBuilderTempleTrek.currentAction = strings[ints[36]];
                         TileObjects.getNearest(ints[35]).interact(strings[ints[37]]);
@@ -359,7 +359,7 @@ public class HouseBuilderTask implements StatusSource {
                                 buildFurniture();
                             }
 
-                            DialogHelper.selectOption(strings[ints[16]]);
+                            DialogHelper.handleDialog(strings[ints[16]]);
                         }
                     }
                 }
@@ -501,7 +501,7 @@ public class HouseBuilderTask implements StatusSource {
                     Time.sleepUntil(() -> Dialog.isOpen(), ints[45]);
                 }
 
-                DialogHelper.selectOption(strings[ints[27]]);
+                DialogHelper.handleDialog(strings[ints[27]]);
             }
         }
 
@@ -535,7 +535,7 @@ public class HouseBuilderTask implements StatusSource {
                         Time.sleepUntil(() -> Dialog.isOpen(), ints[45]);
                     }
 
-                    DialogHelper.selectOption(strings[ints[57]]);
+                    DialogHelper.handleDialog(strings[ints[57]]);
                 }
             }
         }
@@ -570,7 +570,7 @@ public class HouseBuilderTask implements StatusSource {
                         Time.sleepUntil(() -> Dialog.isOpen(), ints[45]);
                     }
 
-                    DialogHelper.selectOption(strings[ints[65]]);
+                    DialogHelper.handleDialog(strings[ints[65]]);
                 }
             }
         }
@@ -611,7 +611,7 @@ public class HouseBuilderTask implements StatusSource {
                         TileObjects.getNearest(ints[69]).interact(strings[ints[71]]);
                         Time.sleepUntil(() -> Dialog.isOpen(), ints[45]);
                     }
-                    DialogHelper.selectOption(strings[ints[72]]);
+                    DialogHelper.handleDialog(strings[ints[72]]);
                 }
             }
         }
@@ -849,7 +849,7 @@ public class HouseBuilderTask implements StatusSource {
     private static void queueBankRequests() {
         if (lessThan(Skills.getLevel(Skill.CONSTRUCTION), ints[16])) {
             if ((!isNonZero(Bank.contains(ints[19]) ? 1 : 0) || (isNonZero(Bank.contains(ints[19]) ? 1 : 0) && lessThan(Bank.getFirst(ints[19]).getQuantity(), ints[67])))) {
-                Point3D request = new Point3D(ints[19], ints[121], GameUtils.randomBetween(ints[122], ints[123]));
+                Point3D request = new Point3D(ints[19], ints[121], GameActions.randomBetween(ints[122], ints[123]));
                 bankRequests.add(request);
             }
 

@@ -48,7 +48,7 @@ public class MiningBankTask implements StatusSource {
             20360,20358
     };
 
-    public static List<ItemRequirement> requirements = new ArrayList<>();
+    public static List<Point3D> requirements = new ArrayList<>();
 
     public static int[] secondaryRockIds = new int[]{
             11365,
@@ -62,34 +62,34 @@ public class MiningBankTask implements StatusSource {
     public static WorldPoint mineTile = new WorldPoint(2975, 3242, 0);
 
     public static void addRequirements() {
-        requirements.add(new ItemRequirement(skillsNecklaceId, 1, 35000));
+        requirements.add(new Point3D(skillsNecklaceId, 1, 35000));
         if(Bank.contains(bronzePickaxeId)) {} else {
-            requirements.add(new ItemRequirement(bronzePickaxeId, 1, 5000));
+            requirements.add(new Point3D(bronzePickaxeId, 1, 5000));
         }
         if(Bank.contains(steelPickaxeId)) {} else {
-            requirements.add(new ItemRequirement(steelPickaxeId, 1, 5000));
+            requirements.add(new Point3D(steelPickaxeId, 1, 5000));
         }
         if(Bank.contains(mithrilPickaxeId)) {} else {
-            requirements.add(new ItemRequirement(mithrilPickaxeId, 1, 9000));
+            requirements.add(new Point3D(mithrilPickaxeId, 1, 9000));
         }
         if(Bank.contains(adamantPickaxeId)) {} else {
-            requirements.add(new ItemRequirement(adamantPickaxeId, 1, 15000));
+            requirements.add(new Point3D(adamantPickaxeId, 1, 15000));
         }
         if(Bank.contains(runePickaxeId)) {} else {
-            requirements.add(new ItemRequirement(runePickaxeId, 1, 25000));
+            requirements.add(new Point3D(runePickaxeId, 1, 25000));
         }
         if(Bank.contains(x -> x.getName().toLowerCase().contains(strings[13]))) {} else {
-            requirements.add(new ItemRequirement(11980, 5, 25000));
+            requirements.add(new Point3D(11980, 5, 25000));
         }
         if(Bank.contains(8007)) {} else {
-            requirements.add(new ItemRequirement(8007, 40, 900));
+            requirements.add(new Point3D(8007, 40, 900));
         }
     }
 
     public static void runTask() {
         if (running) {
             AccBuilderTempleTrek.currentAction = strings[0];
-            BankDepositor.depositItems(requirements);
+            GrandExchangeFlipper.flipOffers(requirements);
             if (requirements.size() < 1) {
                 System.out.println(strings[1]);
                 running = false;
@@ -99,12 +99,12 @@ public class MiningBankTask implements StatusSource {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = strings[2];
-                    BankActions.openNearestBank(bank);
+                    BankActions.walkToBank(bank);
                 }
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = strings[3];
                     if (!Bank.isOpen()) {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> {
                             return Bank.isOpen();
                         }, 5000);
@@ -159,33 +159,33 @@ public class MiningBankTask implements StatusSource {
                             running = true;
                             return;
                         }
-                        BankActions.withdrawItem(11860, 1);
-                        BankActions.withdrawItem(11856, 1);
-                        BankActions.withdrawItem(11854, 1);
-                        BankActions.withdrawItem(11852, 1);
-                        BankActions.withdrawItem(11858, 1);
-                        BankActions.withdrawItem(11850, 1);
-                        BankActions.withdrawItem(skillsNecklaceId, 1);
+                        BankActions.withdrawIfPresent(11860, 1);
+                        BankActions.withdrawIfPresent(11856, 1);
+                        BankActions.withdrawIfPresent(11854, 1);
+                        BankActions.withdrawIfPresent(11852, 1);
+                        BankActions.withdrawIfPresent(11858, 1);
+                        BankActions.withdrawIfPresent(11850, 1);
+                        BankActions.withdrawIfPresent(skillsNecklaceId, 1);
                         if (!Inventory.contains(11860) && !Equipment.contains(11860)) {
                             if (!Bank.contains(11860)){
-                                BankActions.withdrawItem(88,1);
+                                BankActions.withdrawIfPresent(88,1);
                             }
                         }
-                        BankActions.withdrawItem(11980, 1);
-                        BankQueries.ensureItem(11860);
-                        BankQueries.ensureItem(11856);
-                        BankQueries.ensureItem(11854);
-                        BankQueries.ensureItem(11852);
-                        BankQueries.ensureItem(11858);
+                        BankActions.withdrawIfPresent(11980, 1);
+                        GameActions.handleItemActions(11860);
+                        GameActions.handleItemActions(11856);
+                        GameActions.handleItemActions(11854);
+                        GameActions.handleItemActions(11852);
+                        GameActions.handleItemActions(11858);
                         Time.sleepTicks(1);
-                        BankQueries.ensureItem(skillsNecklaceId);
-                        BankQueries.ensureItem(20235);
-                        BankQueries.ensureItem(11850);
-                        BankQueries.ensureItem(88);
-                        BankQueries.ensureItem(11980);
+                        GameActions.handleItemActions(skillsNecklaceId);
+                        GameActions.handleItemActions(20235);
+                        GameActions.handleItemActions(11850);
+                        GameActions.handleItemActions(88);
+                        GameActions.handleItemActions(11980);
                         Time.sleepTicks(3);
                         if (!Bank.isOpen()) {
-                            BankActions.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(6);
                         }
                         if (Bank.isOpen()) {

@@ -144,12 +144,12 @@ public class PiratesTreasureTask implements StatusSource
 			}
 		}
 
-		requirements.add(new Point3D(12625, 4, Constants.boatPass));
+		requirements.add(new Point3D(12625, 4, ConstantTable.buyPrice));
 	}
 
 	public static void runTask() {
 		if (running) {
-			AccBuilderTempleTrek.accountState = strings[0];
+			AccBuilderTempleTrek.currentAction = strings[0];
 			GrandExchangeFlipper.flipOffers(requirements);
 			if (requirements.size() < 1) {
 				System.out.println(strings[1]);
@@ -158,8 +158,8 @@ public class PiratesTreasureTask implements StatusSource
 		}
 
 		if (!running) {
-			if (Inventory.contains(ItemGroups.runEnergyItems) && Movement.getRunEnergy() < 70) {
-				Inventory.getFirst(ItemGroups.runEnergyItems).interact(strings[2]);
+			if (Inventory.contains(ConstantTable.arrayTable15) && Movement.getRunEnergy() < 70) {
+				Inventory.getFirst(ConstantTable.arrayTable15).interact(strings[2]);
 				Time.sleepTicks(1);
 			}
 
@@ -169,15 +169,15 @@ public class PiratesTreasureTask implements StatusSource
 			if (!hasTaskItem() && Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()) == 0) {
 				BankLocation bank = BankLocation.getNearest();
 				if ((bank != null) && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-					AccBuilderTempleTrek.accountState = strings[4];
-					BankNavigator.walkToBank(bank);
+					AccBuilderTempleTrek.currentAction = strings[4];
+					BankActions.walkToBank(bank);
 					Time.sleepTicks(2);
 				}
 
 				if ((bank != null) && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-					AccBuilderTempleTrek.accountState = strings[5];
+					AccBuilderTempleTrek.currentAction = strings[5];
 					if (!Bank.isOpen()) {
-						BankNavigator.openBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), 5000);
 					}
 
@@ -211,23 +211,23 @@ public class PiratesTreasureTask implements StatusSource
 						Time.sleepTicks(1);
 						Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
 						Time.sleepTicks(1);
-						BankNavigator.withdrawItem(995, 1000);
-						BankNavigator.withdrawAny(ItemGroups.runEnergyItems, 2);
-						BankNavigator.withdrawAny(ItemGroups.questSupplies, 1);
+						BankActions.withdrawIfPresent(995, 1000);
+						BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, 2);
+						BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, 1);
 					}
 				}
 			}
 
 			if (hasTaskItem() && Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()) == 0) {
 				if (Players.getLocal().getWorldLocation().distanceTo(entrance) > 8) {
-					AccBuilderTempleTrek.accountState = strings[7];
+					AccBuilderTempleTrek.currentAction = strings[7];
 					if (Dialog.isOpen()) Dialog.close();
 					Movement.walkTo(entrance);
 					Time.sleepTicks(1);
 				}
 
 				if (Players.getLocal().getWorldLocation().distanceTo(entrance) <= 8) {
-					AccBuilderTempleTrek.accountState = strings[8];
+					AccBuilderTempleTrek.currentAction = strings[8];
 					DialogHelper.talkTo(strings[9], dialogTexts);
 				}
 			}
@@ -236,13 +236,13 @@ public class PiratesTreasureTask implements StatusSource
 				resetCount = 0;
 				if (!talkedToNpc) {
 					if (Players.getLocal().getWorldLocation().distanceTo(npcTile) > 3) {
-						AccBuilderTempleTrek.accountState = strings[10];
+						AccBuilderTempleTrek.currentAction = strings[10];
 						Movement.walkTo(npcTile);
 						Time.sleepTicks(1);
 					}
 
 					if (Players.getLocal().getWorldLocation().distanceTo(npcTile) <= 3) {
-						AccBuilderTempleTrek.accountState = strings[11];
+						AccBuilderTempleTrek.currentAction = strings[11];
 						DialogHelper.talkTo(strings[12], dialogTexts);
 						List<Widget> ops = Dialog.getOptions();
 						if (!ops.isEmpty()) {
@@ -257,13 +257,13 @@ public class PiratesTreasureTask implements StatusSource
 
 				if (talkedToNpc && !gotKey) {
 					if (Players.getLocal().getWorldLocation().distanceTo(widgetTile) > 5) {
-						AccBuilderTempleTrek.accountState = strings[14];
+						AccBuilderTempleTrek.currentAction = strings[14];
 						Movement.walkTo(widgetTile);
 						Time.sleepTicks(1);
 					}
 
 					if (Players.getLocal().getWorldLocation().distanceTo(widgetTile) <= 5) {
-						AccBuilderTempleTrek.accountState = strings[15];
+						AccBuilderTempleTrek.currentAction = strings[15];
 						Widget tempWidget = Widgets.get(300, 16, 2);
 						if (tempWidget == null) {
 							NPCs.getNearest(strings[16]).interact(strings[17]);
@@ -281,13 +281,13 @@ public class PiratesTreasureTask implements StatusSource
 
 				if (talkedToNpc && gotKey && !gotOrb) {
 					if (Players.getLocal().getWorldLocation().distanceTo(npcTile) > 6) {
-						AccBuilderTempleTrek.accountState = strings[19];
+						AccBuilderTempleTrek.currentAction = strings[19];
 						Movement.walkTo(npcTile);
 						Time.sleepTicks(1);
 					}
 
 					if (Players.getLocal().getWorldLocation().distanceTo(npcTile) <= 6) {
-						AccBuilderTempleTrek.accountState = strings[20];
+						AccBuilderTempleTrek.currentAction = strings[20];
 						if (Inventory.contains(1963)) {
 							TileObjects.getNearest(strings[21]).interact(strings[22]);
 							Time.sleepTicks(3);
@@ -305,7 +305,7 @@ public class PiratesTreasureTask implements StatusSource
 				}
 
 				if (gotOrb && talkedToNpc && gotKey && !readText) {
-					AccBuilderTempleTrek.accountState = strings[23];
+					AccBuilderTempleTrek.currentAction = strings[23];
 					DialogHelper.talkTo(strings[24], dialogTexts);
 					String text = Dialog.getText();
 					if (text != null && text.contains(strings[25])) {
@@ -315,9 +315,9 @@ public class PiratesTreasureTask implements StatusSource
 
 				if (gotOrb && talkedToNpc && gotKey && readText && !chose) {
 					if (Players.getLocal().getWorldLocation().distanceTo(optionTile) > 3) {
-						AccBuilderTempleTrek.accountState = strings[26];
+						AccBuilderTempleTrek.currentAction = strings[26];
 						if (Inventory.contains(1005)) Inventory.getFirst(1005).interact(strings[27]);
-						DialogHelper.continueDialog(dialogTexts);
+						DialogHelper.handleDialog(dialogTexts);
 						if (!Dialog.isOpen()) {
 							Movement.walkTo(optionTile);
 							Time.sleepTicks(1);
@@ -341,7 +341,7 @@ public class PiratesTreasureTask implements StatusSource
 				if (gotOrb && talkedToNpc && gotKey && readText && chose) {
 					if (!Inventory.contains(431)) {
 						if (Players.getLocal().getWorldLocation().distanceTo(pathTile) > 2 || Players.getLocal().getWorldLocation().getX() < 3009 || Players.getLocal().getWorldLocation().getX() >= 3012) {
-							AccBuilderTempleTrek.accountState = strings[30];
+							AccBuilderTempleTrek.currentAction = strings[30];
 							Movement.walkTo(pathTile);
 							Time.sleepTicks(1);
 						}
@@ -356,13 +356,13 @@ public class PiratesTreasureTask implements StatusSource
 				if (gotOrb && talkedToNpc && gotKey && readText && chose) {
 					if (Inventory.contains(431)) {
 						if (Players.getLocal().getWorldLocation().distanceTo(entrance) > 8) {
-							AccBuilderTempleTrek.accountState = strings[32];
+							AccBuilderTempleTrek.currentAction = strings[32];
 							Movement.walkTo(entrance);
 							Time.sleepTicks(1);
 						}
 
 						if (Players.getLocal().getWorldLocation().distanceTo(entrance) <= 8) {
-							AccBuilderTempleTrek.accountState = strings[33];
+							AccBuilderTempleTrek.currentAction = strings[33];
 							DialogHelper.talkTo(strings[34], dialogTexts);
 						}
 					}
@@ -371,13 +371,13 @@ public class PiratesTreasureTask implements StatusSource
 
 			if (Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()) == 2) {
 				if (Players.getLocal().getWorldLocation().distanceTo(altarTile) > 3) {
-					AccBuilderTempleTrek.accountState = strings[35];
+					AccBuilderTempleTrek.currentAction = strings[35];
 					Movement.walkTo(altarTile);
 					Time.sleepTicks(1);
 				}
 
 				if (Players.getLocal().getWorldLocation().distanceTo(altarTile) < 3) {
-					AccBuilderTempleTrek.accountState = strings[36];
+					AccBuilderTempleTrek.currentAction = strings[36];
 					if (!Inventory.contains(433)) {
 						Item first = Inventory.getFirst(432);
 						first.useOn(TileObjects.getNearest(strings[37]));
@@ -393,19 +393,19 @@ public class PiratesTreasureTask implements StatusSource
 
 			if (Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()) == 3) {
 				if (!Players.getLocal().getWorldLocation().equals(finalTile)) {
-					AccBuilderTempleTrek.accountState = strings[39];
+					AccBuilderTempleTrek.currentAction = strings[39];
 					Movement.walkTo(finalTile);
 					Time.sleepTicks(1);
 				}
 
 				if (Players.getLocal().getWorldLocation().equals(finalTile)) {
-					AccBuilderTempleTrek.accountState = strings[40];
+					AccBuilderTempleTrek.currentAction = strings[40];
 					if (Players.getLocal().getInteracting() == null) {
 						if (resetCount < 1) {
-							AccountState.progressCount += 1;
-							AccountState.reportProgress(AccBuilderTempleTrek.discordId);
+							AccountState.count += 1;
+							AccountState.record(AccBuilderTempleTrek.discordId);
 							resetCount += 1;
-							AccountState.progressCount = 0;
+							AccountState.count = 0;
 							resetPending = false;
 						}
 
@@ -415,7 +415,7 @@ public class PiratesTreasureTask implements StatusSource
 				}
 			}
 
-			DialogHelper.continueDialog(new String[0]);
+			DialogHelper.handleDialog(new String[0]);
 			System.out.println("" + Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()));
 		}
 	}

@@ -21,7 +21,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class RunUtils {
-    public static List<ItemRequirement> requirements = new ArrayList<>();
+    public static List<Point3D> requirements = new ArrayList<>();
 
     private static final int primaryItemId = 1381;
     private static final int secondaryItemId = 1059;
@@ -37,7 +37,7 @@ public class RunUtils {
 
     public static void collectRequirements() {
         if (!Bank.contains(primaryItemId)) {
-            ItemRequirement reqPrimary = new ItemRequirement(
+            Point3D reqPrimary = new Point3D(
                     primaryItemId,
                     1,
                     8410
@@ -46,7 +46,7 @@ public class RunUtils {
         }
 
         if (!Bank.contains(secondaryItemId)) {
-            ItemRequirement reqSecondary = new ItemRequirement(
+            Point3D reqSecondary = new Point3D(
                     secondaryItemId,
                     1,
                     1510
@@ -55,7 +55,7 @@ public class RunUtils {
         }
 
         if (!Bank.contains(1704)) {
-            ItemRequirement requirement = new ItemRequirement(
+            Point3D requirement = new Point3D(
                     1704,
                     1,
                     28510
@@ -64,7 +64,7 @@ public class RunUtils {
         }
 
         if (!Bank.contains(2552)) {
-            ItemRequirement requirement = new ItemRequirement(
+            Point3D requirement = new Point3D(
                     2552,
                     1,
                     5450
@@ -73,7 +73,7 @@ public class RunUtils {
         }
 
         if (!Bank.contains(558)) {
-            ItemRequirement requirement = new ItemRequirement(
+            Point3D requirement = new Point3D(
                     558,
                     5000,
                     10
@@ -82,7 +82,7 @@ public class RunUtils {
         }
 
         if (!Bank.contains(555)) {
-            ItemRequirement requirement = new ItemRequirement(
+            Point3D requirement = new Point3D(
                     555,
                     3000,
                     10
@@ -91,7 +91,7 @@ public class RunUtils {
         }
 
         if (!Bank.contains(557)) {
-            ItemRequirement requirement = new ItemRequirement(
+            Point3D requirement = new Point3D(
                     557,
                     4000,
                     10
@@ -100,7 +100,7 @@ public class RunUtils {
         }
 
         if (!Bank.contains(554)) {
-            ItemRequirement requirement = new ItemRequirement(
+            Point3D requirement = new Point3D(
                     554,
                     8000,
                     10
@@ -110,7 +110,7 @@ public class RunUtils {
 
         // Restock items that are in the bank but running low
         if (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 500) {
-            ItemRequirement requirement = new ItemRequirement(
+            Point3D requirement = new Point3D(
                     558,
                     5000,
                     10
@@ -119,7 +119,7 @@ public class RunUtils {
         }
 
         if (Bank.contains(555) && Bank.getFirst(555).getQuantity() < 500) {
-            ItemRequirement requirement = new ItemRequirement(
+            Point3D requirement = new Point3D(
                     555,
                     3000,
                     10
@@ -128,7 +128,7 @@ public class RunUtils {
         }
 
         if (Bank.contains(557) && Bank.getFirst(557).getQuantity() < 500) {
-            ItemRequirement requirement = new ItemRequirement(
+            Point3D requirement = new Point3D(
                     557,
                     4000,
                     10
@@ -137,7 +137,7 @@ public class RunUtils {
         }
 
         if (Bank.contains(554) && Bank.getFirst(554).getQuantity() < 500) {
-            ItemRequirement requirement = new ItemRequirement(
+            Point3D requirement = new Point3D(
                     554,
                     8000,
                     10
@@ -146,7 +146,7 @@ public class RunUtils {
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(decryptCipher("", "")))) {
-            ItemRequirement requirement = new ItemRequirement(
+            Point3D requirement = new Point3D(
                     11980,
                     5,
                     25000
@@ -155,7 +155,7 @@ public class RunUtils {
         }
 
         if (!Bank.contains(8007)) {
-            ItemRequirement requirement = new ItemRequirement(
+            Point3D requirement = new Point3D(
                     8007,
                     400,
                     900
@@ -165,13 +165,13 @@ public class RunUtils {
     }
 
     public static void useEquippedItems() {
-        if (Inventory.contains(ItemIds.firstEquipItems) && Equipment.contains(ItemIds.firstEquipItems) == false) {
-            Inventory.getFirst(ItemIds.firstEquipItems).interact(decodeXor("", ""));
+        if (Inventory.contains(ConstantTable.arrayTable01) && Equipment.contains(ConstantTable.arrayTable01) == false) {
+            Inventory.getFirst(ConstantTable.arrayTable01).interact(decodeXor("", ""));
             Time.sleepTicks(1);
         }
 
-        if (Inventory.contains(ItemIds.secondEquipItems) && Equipment.contains(ItemIds.secondEquipItems) == false) {
-            Inventory.getFirst(ItemIds.secondEquipItems).interact(decryptCipher("", ""));
+        if (Inventory.contains(ConstantTable.arrayTable02) && Equipment.contains(ConstantTable.arrayTable02) == false) {
+            Inventory.getFirst(ConstantTable.arrayTable02).interact(decryptCipher("", ""));
             Time.sleepTicks(1);
         }
     }
@@ -179,7 +179,7 @@ public class RunUtils {
     public static void execute() {
         if (active == true) {
             AccBuilderTempleTrek.currentAction = decryptDes("", "");
-            BankDepositor.processRequirements(requirements);
+            GrandExchangeFlipper.flipOffers(requirements);
 
             if (requirements.size() < 1) {
                 System.out.println(decryptCipher("", ""));
@@ -202,7 +202,7 @@ public class RunUtils {
             if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) == true) {
                 if (Bank.isOpen() == false) {
                     AccBuilderTempleTrek.currentAction = decryptDes("", "");
-                    BankActions.openBank();
+                    BankActions.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), 5000);
                 }
 
@@ -290,7 +290,7 @@ public class RunUtils {
 
             if (Bank.isOpen() == false) {
                 if (GrandExchange.isOpen() == true) {
-                    BankActions.openBank();
+                    BankActions.openNearestBank();
                     Time.sleepTicks(1);
                 }
 
@@ -316,7 +316,7 @@ public class RunUtils {
                 }
 
                 if (hasEquippedItems() == true && Bank.isOpen() == false) {
-                    BankActions.openBank();
+                    BankActions.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), 6500);
                 }
             }
@@ -324,7 +324,7 @@ public class RunUtils {
     }
 
     private static boolean hasInventoryItems() {
-        if (Inventory.contains(decodeXor("", "")) && Inventory.contains(1704) && Inventory.contains(decryptCipher("", "")) && Inventory.contains(ItemIds.requiredInventoryItems)) {
+        if (Inventory.contains(decodeXor("", "")) && Inventory.contains(1704) && Inventory.contains(decryptCipher("", "")) && Inventory.contains(ConstantTable.arrayTable17)) {
             return true;
         } else {
             return false;

@@ -76,7 +76,7 @@ public class TempleTrekBankScript implements StatusSource{
             requiredItems.add(new Point3D(ia[10], ia[39], ia[36]));
         }
         if (!Bank.contains(ConstantTable.arrayTable15)) {
-            requiredItems.add(new Point3D(ia[40], ia[9], ItemIds.itemPrice));
+            requiredItems.add(new Point3D(ia[40], ia[9], ConstantTable.buyPrice));
         }
     }
 
@@ -107,14 +107,14 @@ public class TempleTrekBankScript implements StatusSource{
                             && (!nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? ia[1] : ia[0])
                             != 0)) {
                         AccBuilderTempleTrek.currentAction = sa[ia[6]];
-                        BankNavigator.walkToBank(nearest);
+                        BankActions.walkToBank(nearest);
                     }
                     if ((nearest != null
                             && (nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? ia[1] : ia[0])
                             != 0)) {
                         if (!Bank.isOpen()) {
                             AccBuilderTempleTrek.currentAction = sa[ia[7]];
-                            BankNavigator.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, ia[8]);
                         }
                         if (Bank.isOpen()) {
@@ -134,13 +134,13 @@ public class TempleTrekBankScript implements StatusSource{
                                 return;
                             }
                             if (GameActions.anyInBank(new int[]{ia[10], ia[11]})) {
-                                BankNavigator.withdrawEach(new int[]{ia[10], ia[11]}, ia[14]);
+                                BankActions.withdrawAll(new int[]{ia[10], ia[11]}, ia[14]);
                             }
                             if (Bank.contains(ConstantTable.arrayTable02) ? ia[1] != 0 : ia[0] != 0) {
                                 Bank.withdraw(ia[12], ia[1], Bank.WithdrawMode.DEFAULT);
                             }
                             if (Bank.contains(ConstantTable.arrayTable15) ? ia[1] != 0 : ia[0] != 0) {
-                                BankNavigator.withdrawFirst(ConstantTable.arrayTable15, ia[1]);
+                                BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, ia[1]);
                             }
                         }
                     }
@@ -206,13 +206,13 @@ public class TempleTrekBankScript implements StatusSource{
 
 
             if (GameActions.getVarpValue2(ia[5]) == ia[3] &&
-                    ((!Dialog.isOpen() ? ia[1] : ia[0]) != 0 || (DialogHelper.canContinue() ? ia[1] != 0 : ia[0] != 0))) {
+                    ((!Dialog.isOpen() ? ia[1] : ia[0]) != 0 || (Dialog.canContinue() ? ia[1] != 0 : ia[0] != 0))) {
                 DialogHelper.handleDialog(actionNames);
                 Time.sleepTicks(ia[1]);
             }
             if (GameActions.getVarpValue2(ia[5]) == ia[6] || GameActions.getVarpValue2(ia[5]) == ia[7]) {
                 try {
-                    if ((!Dialog.isOpen() ? ia[1] : ia[0]) != 0 || (DialogHelper.canContinue() ? ia[1] != 0 : ia[0] != 0)) {
+                    if ((!Dialog.isOpen() ? ia[1] : ia[0]) != 0 || (Dialog.canContinue() ? ia[1] != 0 : ia[0] != 0)) {
                         DialogHelper.handleDialog(actionNames);
                         Time.sleepTicks(ia[1]);
                     }
@@ -253,10 +253,10 @@ public class TempleTrekBankScript implements StatusSource{
                     Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= ia[6]) {
                 AccBuilderTempleTrek.currentAction = sa[ia[34]];
                 if (stage < ia[1]) {
-                    AccountState.pendingCount += ia[1];
-                    AccountState.submit(AccBuilderTempleTrek.discordId);
+                    AccountState.count += ia[1];
+                    AccountState.record(AccBuilderTempleTrek.discordId);
                     stage += ia[1];
-                    AccountState.pendingCount = ia[0];
+                    AccountState.count = ia[0];
                     resetPending = (ia[0] != 0);
                 }
                 DialogHelper.talkTo(sa[ia[35]], actionNames);

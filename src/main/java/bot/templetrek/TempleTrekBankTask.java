@@ -74,7 +74,7 @@ public class TempleTrekBankTask implements StatusSource
                 !nearestBankLoc.getArea().contains(Players.getLocal().getWorldLocation())))
                 {
                     AccBuilderTempleTrek.currentAction = stringTable[2];
-                    BankNavigator.navigateTo(nearestBankLoc);
+                    BankActions.walkToBank(nearestBankLoc);
                 }
                 if (((nearestBankLoc != null) &&
                 nearestBankLoc.getArea().contains(Players.getLocal().getWorldLocation())))
@@ -82,7 +82,7 @@ public class TempleTrekBankTask implements StatusSource
                     AccBuilderTempleTrek.currentAction = stringTable[3];
                     if (!Bank.isOpen())
                     {
-                        BankNavigator.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen())
@@ -106,24 +106,24 @@ public class TempleTrekBankTask implements StatusSource
                         }
                         if (GameActions.anyInBank(21166, 536, 12625))
                         {
-                            if (!Equipment.contains(ConstantTable.teleportItems))
+                            if (!Equipment.contains(ConstantTable.arrayTable10))
                             {
-                                BankNavigator.withdrawItem(ConstantTable.teleportItems, 1);
+                                BankActions.withdrawUntilInventory(ConstantTable.arrayTable10, 1);
                             }
-                            BankNavigator.withdrawItem(ConstantTable.runEnergyItems, 1);
-                            BankNavigator.withdrawItems(995, 10500);
-                            BankNavigator.withdrawItem(536, 200);
+                            BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, 1);
+                            BankActions.withdrawIfPresent(995, 10500);
+                            BankActions.withdrawIfPresent(536, 200);
                         }
                     }
                 }
             }
             if (hasRunSupplies())
             {
-                if (Inventory.contains(ConstantTable.runEnergyItems))
+                if (Inventory.contains(ConstantTable.arrayTable15))
                 {
                     if (Movement.getRunEnergy() < 50)
                     {
-                        Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringTable[5]);
+                        Inventory.getFirst(ConstantTable.arrayTable15).interact(stringTable[5]);
                         Time.sleepTicks(1);
                     }
                 }
@@ -141,15 +141,15 @@ public class TempleTrekBankTask implements StatusSource
                         Dialog.close();
                     }
 
-                    if (!Dialog.isOpen() && Inventory.contains(ConstantTable.teleportItems))
+                    if (!Dialog.isOpen() && Inventory.contains(ConstantTable.arrayTable10))
                     {
                         if (Players.getLocal().getAnimation() == -1)
                         {
-                            Inventory.getFirst(ConstantTable.teleportItems).interact(stringTable[7]);
+                            Inventory.getFirst(ConstantTable.arrayTable10).interact(stringTable[7]);
                             Time.sleepTicks(2);
                         }
                     }
-                    DialogHelper.clickAny(stringTable[8], stringTable[9]);
+                    DialogHelper.handleDialog(stringTable[8], stringTable[9]);
                 }
                 if (Game.getWildyLevel() > 0)
                 {
@@ -327,7 +327,7 @@ public class TempleTrekBankTask implements StatusSource
     {
         if (!Bank.contains(12625))
         {
-            Point3D workOrb = new Point3D(12625, 5, ItemPrices.supplyPrice);
+            Point3D workOrb = new Point3D(12625, 5, ConstantTable.buyPrice);
             requirements.add(workOrb);
         }
         if (!Bank.contains(536))
@@ -356,9 +356,9 @@ public class TempleTrekBankTask implements StatusSource
     {
         if (Inventory.contains(995) && Inventory.getFirst(995).getQuantity() >= 50)
         {
-            if (!Inventory.contains(ConstantTable.teleportItems))
+            if (!Inventory.contains(ConstantTable.arrayTable10))
             {
-                if (!Equipment.contains(ConstantTable.teleportItems))
+                if (!Equipment.contains(ConstantTable.arrayTable10))
                 {
                     return false;
                 }

@@ -31,7 +31,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 /**
  * Banks for the required item, then runs the Temple Trek route.
  */
-public class TempleTrekBankTask2 implements Task
+public class TempleTrekBankTask2 implements StatusSource
 {
     private static String[] stringTable;
     private static int[] constants;
@@ -198,7 +198,7 @@ public class TempleTrekBankTask2 implements Task
             if (isNotNull(bankLocation) && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderTempleTrek.currentAction = stringTable[constants[0]];
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankActions.openBank();
+                    BankActions.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), constants[3]);
                     "".length();
                 }
@@ -208,9 +208,9 @@ public class TempleTrekBankTask2 implements Task
                         Time.sleepTicks(constants[0]);
                         "".length();
                     }
-                    BankActions.clickBankButton(constants[2], constants[4]);
-                    BankActions.clickBankButton(constants[5], constants[0]);
-                    BankActions.clickBankButton(constants[6], constants[7]);
+                    BankActions.withdrawIfPresent(constants[2], constants[4]);
+                    BankActions.withdrawIfPresent(constants[5], constants[0]);
+                    BankActions.withdrawIfPresent(constants[6], constants[7]);
                 }
             }
         }

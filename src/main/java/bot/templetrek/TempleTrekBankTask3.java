@@ -33,7 +33,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class TempleTrekBankTask3 implements Task {
+public class TempleTrekBankTask3 implements StatusSource {
 
 
     public static final WorldPoint shrinePoint;
@@ -74,7 +74,7 @@ public class TempleTrekBankTask3 implements Task {
         }
 
         if (!Bank.contains(intTable[14]) || Bank.getFirst(intTable[14]).getQuantity() < intTable[6]) {
-            tasks.add(new Point3D(intTable[14], intTable[6], ItemIds.buyPrice));
+            tasks.add(new Point3D(intTable[14], intTable[6], ConstantTable.buyPrice));
         }
 
         if (!Bank.contains(intTable[17]) || Bank.getFirst(intTable[17]).getQuantity() < intTable[5]) {
@@ -128,12 +128,12 @@ public class TempleTrekBankTask3 implements Task {
 
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[0]];
-                    BankNavigator.navigateTo(bank);
+                    BankActions.walkToBank(bank);
                 }
 
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankNavigator.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> {
                             return Bank.isOpen();
                         }, intTable[4]);
@@ -181,22 +181,22 @@ public class TempleTrekBankTask3 implements Task {
                         }
 
                         if (GameActions.anyInBank(new int[]{intTable[13], intTable[7], intTable[10], intTable[14], intTable[15], intTable[17]})) {
-                            while (!BankSetupTask.hasEquippedItems()) {
-                                BankSetupTask.execute();
+                            while (!RunUtils.hasEquippedItems()) {
+                                RunUtils.execute();
                                 Time.sleepTicks(intTable[0]);
                             }
 
                             if (!Bank.isOpen()) {
-                                BankNavigator.openBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(intTable[12]);
                             }
-                            BankNavigator.withdraw(intTable[13], intTable[18]);
-                            BankNavigator.withdraw(intTable[14], intTable[11]);
-                            BankNavigator.withdraw(intTable[7], intTable[8]);
-                            BankNavigator.withdraw(intTable[10], intTable[8]);
-                            BankNavigator.withdraw(intTable[17], intTable[11]);
-                            BankNavigator.withdraw(intTable[15], intTable[18]);
-                            BankNavigator.withdraw(intTable[19], intTable[4]);
+                            BankActions.withdrawIfPresent(intTable[13], intTable[18]);
+                            BankActions.withdrawIfPresent(intTable[14], intTable[11]);
+                            BankActions.withdrawIfPresent(intTable[7], intTable[8]);
+                            BankActions.withdrawIfPresent(intTable[10], intTable[8]);
+                            BankActions.withdrawIfPresent(intTable[17], intTable[11]);
+                            BankActions.withdrawIfPresent(intTable[15], intTable[18]);
+                            BankActions.withdrawIfPresent(intTable[19], intTable[4]);
                         }
 
                     }
@@ -222,7 +222,7 @@ public class TempleTrekBankTask3 implements Task {
                     Time.sleepTicks(intTable[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= intTable[16]) {
-                    DialogHelper.selectOption(stringTable[intTable[23]], interactNames);
+                    DialogHelper.talkTo(stringTable[intTable[23]], interactNames);
                 }
             }
 
@@ -293,7 +293,7 @@ public class TempleTrekBankTask3 implements Task {
                         Time.sleepTicks(intTable[0]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(shrinePoint) <= intTable[6] && !Players.getLocal().isMoving()) {
-                        DialogHelper.selectOption(stringTable[intTable[45]], interactNames);
+                        DialogHelper.talkTo(stringTable[intTable[45]], interactNames);
                     }
                 }
 
@@ -307,7 +307,7 @@ public class TempleTrekBankTask3 implements Task {
                         Time.sleepTicks(intTable[0]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(westPoint) <= intTable[16]) {
-                        DialogHelper.selectOption(stringTable[intTable[48]], interactNames);
+                        DialogHelper.talkTo(stringTable[intTable[48]], interactNames);
                     }
                 }
                 if (Inventory.contains(stringTable[intTable[49]])) {
@@ -318,7 +318,7 @@ public class TempleTrekBankTask3 implements Task {
                         Time.sleepTicks(intTable[0]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(shrinePoint) <= intTable[16]) {
-                        DialogHelper.selectOption(stringTable[intTable[52]], interactNames);
+                        DialogHelper.talkTo(stringTable[intTable[52]], interactNames);
                     }
                 }
 
@@ -347,8 +347,8 @@ public class TempleTrekBankTask3 implements Task {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
 
-                if (!AlchemyTrainer.isCombatReady()) {
-                    AlchemyTrainer.prepareCombat();
+                if (!AlchemyTrainer.isSpellUnlocked()) {
+                    AlchemyTrainer.selectSpells();
                 }
 
 
@@ -364,7 +364,7 @@ public class TempleTrekBankTask3 implements Task {
 
             if (GameActions.getVarpValue2(stage) == intTable[23]) {
                 if (Players.getLocal().getInteracting() == null) {
-                    DialogHelper.selectOption(stringTable[intTable[58]], interactNames);
+                    DialogHelper.talkTo(stringTable[intTable[58]], interactNames);
 
                 }
 
@@ -374,13 +374,13 @@ public class TempleTrekBankTask3 implements Task {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (!AlchemyTrainer.isCombatReady()) {
-                    AlchemyTrainer.prepareCombat();
+                if (!AlchemyTrainer.isSpellUnlocked()) {
+                    AlchemyTrainer.selectSpells();
                 }
 
                 if (NPCs.getNearest(stringTable[intTable[2]]) != null) {
                     if (NPCs.getNearest(stringTable[intTable[59]]).getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()) <= intTable[16]) {
-                        DialogHelper.selectOption(stringTable[intTable[60]], interactNames);
+                        DialogHelper.talkTo(stringTable[intTable[60]], interactNames);
 
                     }
 
@@ -399,8 +399,8 @@ public class TempleTrekBankTask3 implements Task {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (!AlchemyTrainer.isCombatReady()) {
-                    AlchemyTrainer.prepareCombat();
+                if (!AlchemyTrainer.isSpellUnlocked()) {
+                    AlchemyTrainer.selectSpells();
                 }
 
                 if (Players.getLocal().getInteracting() == null) {
@@ -451,7 +451,7 @@ public class TempleTrekBankTask3 implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= intTable[16]) {
-                    DialogHelper.selectOption(stringTable[intTable[79]], interactNames);
+                    DialogHelper.talkTo(stringTable[intTable[79]], interactNames);
                 }
             }
 
@@ -461,14 +461,14 @@ public class TempleTrekBankTask3 implements Task {
             }
 
             if (GameActions.getVarpValue2(stage) == intTable[27] && resetCount < intTable[0] && resetPending) {
-                AccountState.pendingCount += intTable[0];
+                AccountState.count += intTable[0];
                 AccountState.record(AccBuilderTempleTrek.discordId);
                 resetCount += intTable[0];
-                AccountState.pendingCount = intTable[1];
+                AccountState.count = intTable[1];
                 resetPending = intTable[1] != 0;
             }
 
-            DialogHelper.handleDialogs(interactNames);
+            DialogHelper.handleDialog(interactNames);
         }
 
     }

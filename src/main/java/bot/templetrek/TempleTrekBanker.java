@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.Reachable;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class TempleTrekBanker implements Task {
+public class TempleTrekBanker implements StatusSource {
     // --- Quest State Constants ---
     private static final int QUEST_STATE_VARBIT = 273;
 
@@ -48,7 +48,7 @@ public class TempleTrekBanker implements Task {
     static String[] dialogOptions;
 
     // --- Request Queue ---
-    public static List<ItemRequirement> pendingRequests;
+    public static List<Point3D> pendingRequests;
     public static boolean active;
 
     // --- Internal State Flags ---
@@ -88,14 +88,14 @@ public class TempleTrekBanker implements Task {
      */
     public static void runScript() {
         if (active) {
-            BankDepositor.processRequests(pendingRequests);
+            GrandExchangeFlipper.flipOffers(pendingRequests);
             if (pendingRequests.size() < 1) {
                 System.out.println(strings[0]);
                 active = false;
             }
         }
         if (!active) {
-            if (!hasRequiredItems() && BankQueries.getVarpValue2(QUEST_STATE_VARBIT) < 1) {
+            if (!hasRequiredItems() && GameActions.getVarpValue2(QUEST_STATE_VARBIT) < 1) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = strings[1];
@@ -103,7 +103,7 @@ public class TempleTrekBanker implements Task {
                 }
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if (Bank.isOpen()) {
@@ -124,69 +124,69 @@ public class TempleTrekBanker implements Task {
                             return;
                         }
 
-                        if (!BankQueries.anyInBank(new int[]{
+                        if (!GameActions.anyInBank(new int[]{
                                 8007, 1761, 1759, 1765, 1951, 592, 1929, 1933, 2349, 1013, 1917, 954})) {
                             buildRequests();
                             System.out.println(strings[4]);
                             active = true;
                             return;
                         }
-                        if (BankQueries.anyInBank(new int[]{
+                        if (GameActions.anyInBank(new int[]{
                                 8007, 1761, 1759, 1765, 1951, 592, 1929, 1933, 2349, 1013, 1917, 954})) {
-                            BankActions.withdraw(1761, 1);
-                            BankActions.withdraw(1765, 1);
-                            BankActions.withdraw(1951, 1);
-                            BankActions.withdraw(592, 1);
-                            BankActions.withdraw(1929, 1);
-                            BankActions.withdraw(2349, 1);
-                            BankActions.withdraw(1933, 1);
-                            BankActions.withdraw(1013, 1);
-                            BankActions.withdraw(954, 1);
-                            BankActions.withdraw(379, 5);
-                            BankActions.withdraw(8007, 10);
-                            BankActions.withdraw(11978, 1);
-                            BankActions.withdraw(1917, 3);
-                            BankActions.withdraw(1759, 3);
-                            BankActions.withdraw(12625, 2);
-                            BankActions.withdraw(995, 1000);
+                            BankActions.withdrawIfPresent(1761, 1);
+                            BankActions.withdrawIfPresent(1765, 1);
+                            BankActions.withdrawIfPresent(1951, 1);
+                            BankActions.withdrawIfPresent(592, 1);
+                            BankActions.withdrawIfPresent(1929, 1);
+                            BankActions.withdrawIfPresent(2349, 1);
+                            BankActions.withdrawIfPresent(1933, 1);
+                            BankActions.withdrawIfPresent(1013, 1);
+                            BankActions.withdrawIfPresent(954, 1);
+                            BankActions.withdrawIfPresent(379, 5);
+                            BankActions.withdrawIfPresent(8007, 10);
+                            BankActions.withdrawIfPresent(11978, 1);
+                            BankActions.withdrawIfPresent(1917, 3);
+                            BankActions.withdrawIfPresent(1759, 3);
+                            BankActions.withdrawIfPresent(12625, 2);
+                            BankActions.withdrawIfPresent(995, 1000);
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ItemIds.ENERGY_POTIONS) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.ENERGY_POTIONS).interact(strings[5]);
+            if (Inventory.contains(ConstantTable.arrayTable15) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTable.arrayTable15).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
-            if (Inventory.contains(379) && BankQueries.getHitpointsPercent() < 50.0) {
+            if (Inventory.contains(379) && GameActions.getHitpointsPercent() < 50.0) {
                 Inventory.getFirst(379).interact(strings[6]);
                 Time.sleepTicks(1);
             }
 
-            if (hasRequiredItems() && BankQueries.getVarpValue2(QUEST_STATE_VARBIT) == 0) {
+            if (hasRequiredItems() && GameActions.getVarpValue2(QUEST_STATE_VARBIT) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) > 7) {
                     AccBuilderTempleTrek.currentAction = strings[7];
                     Movement.walkTo(entryPoint);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) <= 7) {
-                    ActionHelper.talkTo(strings[8], dialogOptions);
+                    DialogHelper.talkTo(strings[8], dialogOptions);
                 }
             }
 
-            if (BankQueries.getVarpValue2(QUEST_STATE_VARBIT) == 10) {
+            if (GameActions.getVarpValue2(QUEST_STATE_VARBIT) == 10) {
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) > 5) {
                     AccBuilderTempleTrek.currentAction = strings[9];
                     Movement.walkTo(northPoint);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) <= 5) {
-                    ActionHelper.talkTo(strings[10], dialogOptions);
+                    DialogHelper.talkTo(strings[10], dialogOptions);
                 }
             }
 
-            if (BankQueries.getVarpValue2(QUEST_STATE_VARBIT) == 20) {
+            if (GameActions.getVarpValue2(QUEST_STATE_VARBIT) == 20) {
                 loopCounter = 0;
                 if (!Inventory.contains(strings[11])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(fountainPoint) > 2) {
@@ -198,7 +198,7 @@ public class TempleTrekBanker implements Task {
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(fountainPoint) <= 2) {
-                        ActionHelper.talkTo(strings[14], dialogOptions);
+                        DialogHelper.talkTo(strings[14], dialogOptions);
                     }
                 }
                 if (Inventory.contains(strings[15])
@@ -216,7 +216,7 @@ public class TempleTrekBanker implements Task {
                             Time.sleepTicks(1);
                         }
                         if (npc != null) {
-                            ActionHelper.talkTo(strings[19], dialogOptions, true);
+                            DialogHelper.talkTo(strings[19], dialogOptions, true);
                         }
                     }
                 }
@@ -237,7 +237,7 @@ public class TempleTrekBanker implements Task {
                             Movement.walkTo(new WorldPoint(3129, 3245, 0));
                             Time.sleepTicks(3);
                         }
-                        ActionHelper.talkTo(strings[24], dialogOptions, true);
+                        DialogHelper.talkTo(strings[24], dialogOptions, true);
                     }
                 }
                 if (Inventory.contains(strings[25])
@@ -250,7 +250,7 @@ public class TempleTrekBanker implements Task {
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(northPoint) <= 5) {
-                        ActionHelper.talkTo(strings[29], dialogOptions);
+                        DialogHelper.talkTo(strings[29], dialogOptions);
                         List<Widget> dialogChoices = Dialog.getOptions();
                         if (!dialogChoices.isEmpty()) {
                             for (int i = 0; i < dialogChoices.size(); i++) {
@@ -264,7 +264,7 @@ public class TempleTrekBanker implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) <= 8 && !dialogDone) {
                     if (Inventory.contains(strings[32]) && Inventory.contains(strings[33])) {
-                        ActionHelper.talkTo(strings[34], dialogOptions);
+                        DialogHelper.talkTo(strings[34], dialogOptions);
                         List<Widget> dialogChoices = Dialog.getOptions();
                         if (!dialogChoices.isEmpty()) {
                             for (int i = 0; i < dialogChoices.size(); i++) {
@@ -285,22 +285,22 @@ public class TempleTrekBanker implements Task {
                         if (Dialog.isOpen()) {
                             Dialog.close();
                         }
-                        ActionHelper.handleDialog(new String[]{strings[40]});
+                        DialogHelper.handleDialog(new String[]{strings[40]});
                         AccBuilderTempleTrek.currentAction = strings[41];
                         Movement.walkTo(eastPoint);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) <= 6) {
-                        ActionHelper.talkTo(strings[42], dialogOptions);
+                        DialogHelper.talkTo(strings[42], dialogOptions);
                     }
                 }
             }
 
-            if (BankQueries.getVarpValue2(QUEST_STATE_VARBIT) == 30
-                    || BankQueries.getVarpValue2(QUEST_STATE_VARBIT) == 31) {
+            if (GameActions.getVarpValue2(QUEST_STATE_VARBIT) == 30
+                    || GameActions.getVarpValue2(QUEST_STATE_VARBIT) == 31) {
                 if (Inventory.contains(strings[43])) {
                     WorldArea playerAcrossMarker = new WorldArea(3121, 3240, 10, 7, 0);
-                    ActionHelper.handleDialog(dialogOptions);
+                    DialogHelper.handleDialog(dialogOptions);
 
                     if (!playerAcrossMarker.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderTempleTrek.currentAction = strings[44];
@@ -309,12 +309,12 @@ public class TempleTrekBanker implements Task {
                     }
                     if (playerAcrossMarker.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderTempleTrek.currentAction = strings[45];
-                        ActionHelper.talkTo(strings[46], dialogOptions, true);
+                        DialogHelper.talkTo(strings[46], dialogOptions, true);
                     }
                 }
             }
 
-            if (BankQueries.getVarpValue2(QUEST_STATE_VARBIT) == 40) {
+            if (GameActions.getVarpValue2(QUEST_STATE_VARBIT) == 40) {
                 if (Inventory.contains(strings[47])) {
                     AccBuilderTempleTrek.currentAction = strings[48];
                     Item item = Inventory.getFirst(strings[49]);
@@ -323,7 +323,7 @@ public class TempleTrekBanker implements Task {
                 }
             }
 
-            if (BankQueries.getVarpValue2(QUEST_STATE_VARBIT) == 50) {
+            if (GameActions.getVarpValue2(QUEST_STATE_VARBIT) == 50) {
                 WorldArea questArea = new WorldArea(3121, 3240, 5, 4, 0);
                 if (!questArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = strings[51];
@@ -332,18 +332,18 @@ public class TempleTrekBanker implements Task {
                     Time.sleepTicks(3);
                 }
                 if (questArea.contains(Players.getLocal().getWorldLocation())) {
-                    ActionHelper.talkTo(strings[54], dialogOptions);
+                    DialogHelper.talkTo(strings[54], dialogOptions);
                 }
             }
 
-            if (BankQueries.getVarpValue2(QUEST_STATE_VARBIT) == 100) {
+            if (GameActions.getVarpValue2(QUEST_STATE_VARBIT) == 100) {
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) > 7) {
                     WorldArea questArea = new WorldArea(3121, 3240, 5, 4, 0);
                     if (questArea.contains(Players.getLocal().getWorldLocation())
-                            && !Equipment.contains(ItemIds.REQUIRED_EQUIPMENT)) {
+                            && !Equipment.contains(ConstantTable.arrayTable02)) {
                         if (Inventory.contains(8007)) {
                             Inventory.getFirst(8007).interact(strings[55]);
-                            Time.sleepTicks(BankQueries.randomBetween(6, 8));
+                            Time.sleepTicks(GameActions.randomBetween(6, 8));
                         }
                     }
 
@@ -351,7 +351,7 @@ public class TempleTrekBanker implements Task {
                     if (objectArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().getX() <= 3267) {
                         AccBuilderTempleTrek.currentAction = strings[56];
                         TileObjects.getNearest(strings[57]).interact(strings[58]);
-                        Time.sleepTicks(BankQueries.randomBetween(4, 6));
+                        Time.sleepTicks(GameActions.randomBetween(4, 6));
                     }
                     AccBuilderTempleTrek.currentAction = strings[59];
                     Movement.walkTo(entryPoint);
@@ -359,17 +359,17 @@ public class TempleTrekBanker implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) <= 7) {
                     if (loopCounter < 1) {
-                        ABC2.progressCount += 1;
-                        ABC2.sendProgress(AccBuilderTempleTrek.discordId);
+                        AccountState.count += 1;
+                        AccountState.record(AccBuilderTempleTrek.discordId);
                         loopCounter += 1;
-                        ABC2.progressCount = 0;
+                        AccountState.count = 0;
                         resetFlag = false;
                     }
-                    ActionHelper.talkTo(strings[60], dialogOptions);
+                    DialogHelper.talkTo(strings[60], dialogOptions);
                 }
             }
 
-            ActionHelper.handleDialog(new String[0]);
+            DialogHelper.handleDialog(new String[0]);
         }
     }
 
@@ -387,87 +387,87 @@ public class TempleTrekBanker implements Task {
     // --- Utility: Build list of items missing from the bank ---
     private static void buildRequests() {
         if (!Bank.contains(11978)) {
-            ItemRequirement req = new ItemRequirement(11978, 1, 19500);
+            Point3D req = new Point3D(11978, 1, 19500);
             pendingRequests.add(req);
         }
 
         if (!Bank.contains(954)) {
-            ItemRequirement req = new ItemRequirement(954, 1, 5500);
+            Point3D req = new Point3D(954, 1, 5500);
             pendingRequests.add(req);
         }
 
         if (!Bank.contains(1013)) {
-            ItemRequirement req = new ItemRequirement(1013, 1, 5500);
+            Point3D req = new Point3D(1013, 1, 5500);
             pendingRequests.add(req);
         }
 
         if (!Bank.contains(2349)) {
-            ItemRequirement req = new ItemRequirement(2349, 1, 5500);
+            Point3D req = new Point3D(2349, 1, 5500);
             pendingRequests.add(req);
         }
 
         if (Bank.contains(1917)) {
             if (Bank.contains(1917) && Bank.getFirst(1917).getQuantity() < 3) {
-                ItemRequirement req = new ItemRequirement(1917, 3, 5500);
+                Point3D req = new Point3D(1917, 3, 5500);
                 pendingRequests.add(req);
             }
         } else {
-            ItemRequirement req = new ItemRequirement(1917, 3, 5500);
+            Point3D req = new Point3D(1917, 3, 5500);
             pendingRequests.add(req);
         }
 
         if (!Bank.contains(592)) {
-            ItemRequirement req = new ItemRequirement(592, 1, 5500);
+            Point3D req = new Point3D(592, 1, 5500);
             pendingRequests.add(req);
         }
 
         if (!Bank.contains(1929)) {
-            ItemRequirement req = new ItemRequirement(1929, 1, 5500);
+            Point3D req = new Point3D(1929, 1, 5500);
             pendingRequests.add(req);
         }
 
         if (!Bank.contains(1933)) {
-            ItemRequirement req = new ItemRequirement(1933, 1, 5500);
+            Point3D req = new Point3D(1933, 1, 5500);
             pendingRequests.add(req);
         }
 
         if (!Bank.contains(1951)) {
-            ItemRequirement req = new ItemRequirement(1951, 1, 5500);
+            Point3D req = new Point3D(1951, 1, 5500);
             pendingRequests.add(req);
         }
 
         if (!Bank.contains(1765)) {
-            ItemRequirement req = new ItemRequirement(1765, 1, 5500);
+            Point3D req = new Point3D(1765, 1, 5500);
             pendingRequests.add(req);
         }
 
         if (!Bank.contains(1759)) {
-            ItemRequirement req = new ItemRequirement(1759, 3, 5500);
+            Point3D req = new Point3D(1759, 3, 5500);
             pendingRequests.add(req);
         }
 
         if (!Bank.contains(1761)) {
-            ItemRequirement req = new ItemRequirement(1761, 1, 5500);
+            Point3D req = new Point3D(1761, 1, 5500);
             pendingRequests.add(req);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[62]))) {
-            ItemRequirement req = new ItemRequirement(11980, 5, 25000);
+            Point3D req = new Point3D(11980, 5, 25000);
             pendingRequests.add(req);
         }
 
         if (!Bank.contains(12625)) {
-            ItemRequirement req = new ItemRequirement(12625, 4, Prices.staminaPotion);
+            Point3D req = new Point3D(12625, 4, ConstantTable.buyPrice);
             pendingRequests.add(req);
         }
 
         if (Bank.contains(8007)) {
             if (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15) {
-                ItemRequirement req = new ItemRequirement(8007, 40, 1900);
+                Point3D req = new Point3D(8007, 40, 1900);
                 pendingRequests.add(req);
             }
         } else {
-            ItemRequirement req = new ItemRequirement(8007, 40, 1900);
+            Point3D req = new Point3D(8007, 40, 1900);
             pendingRequests.add(req);
         }
     }
@@ -489,7 +489,7 @@ public class TempleTrekBanker implements Task {
 
     @Override
     public boolean hasValue() {
-        return BankQueries.getVarpValue2(QUEST_STATE_VARBIT) == 110;
+        return GameActions.getVarpValue2(QUEST_STATE_VARBIT) == 110;
     }
 
     @Override

@@ -31,7 +31,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 
-public class TempleTrekBanker2 implements Task
+public class TempleTrekBanker2 implements StatusSource
 {
     public static WorldPoint safeSpot;
     public static WorldPoint fightSpot;
@@ -43,7 +43,7 @@ public class TempleTrekBanker2 implements Task
     public static boolean needsSetup = false;
 
     private static String[] strings;
-    public static List<ItemRequirement> bankItems = new ArrayList<>();
+    public static List<Point3D> bankItems = new ArrayList<>();
 
     static
     {
@@ -76,41 +76,41 @@ public class TempleTrekBanker2 implements Task
     {
         if (!Bank.contains(8007))
         {
-            bankItems.add(new ItemRequirement(8007, 40, 900));
+            bankItems.add(new Point3D(8007, 40, 900));
         }
 
         if (!Bank.contains(8008))
         {
-            bankItems.add(new ItemRequirement(8008, 5, 900));
+            bankItems.add(new Point3D(8008, 5, 900));
         }
 
         if (!Bank.contains(11126))
         {
-            bankItems.add(new ItemRequirement(11126, 1, 35000));
+            bankItems.add(new Point3D(11126, 1, 35000));
         }
 
         if (!Bank.contains(1704)) {
-            bankItems.add(new ItemRequirement(1704, 1, 25000));
+            bankItems.add(new Point3D(1704, 1, 25000));
         }
 
         if (!Bank.contains(379)) {
-            bankItems.add(new ItemRequirement(379, 100, 500));
+            bankItems.add(new Point3D(379, 100, 500));
         }
 
         if (!Bank.contains(1161)) {
-            bankItems.add(new ItemRequirement(1161, 1, 15000));
+            bankItems.add(new Point3D(1161, 1, 15000));
         }
 
         if (!Bank.contains(1073)) {
-            bankItems.add(new ItemRequirement(1073, 1, 15000));
+            bankItems.add(new Point3D(1073, 1, 15000));
         }
 
         if (!Bank.contains(1199)) {
-            bankItems.add(new ItemRequirement(1199, 1, 15000));
+            bankItems.add(new Point3D(1199, 1, 15000));
         }
 
         if (!Bank.contains(1123)) {
-            bankItems.add(new ItemRequirement(1123, 1, 15000));
+            bankItems.add(new Point3D(1123, 1, 15000));
         }
 
 
@@ -118,14 +118,14 @@ public class TempleTrekBanker2 implements Task
         {
             if (!Bank.contains(1333))
             {
-                bankItems.add(new ItemRequirement(1333, 1, 25000));
+                bankItems.add(new Point3D(1333, 1, 25000));
             }
         }
 
 
         if (!Bank.contains(1331))
         {
-            bankItems.add(new ItemRequirement(1331, 1, 15000));
+            bankItems.add(new Point3D(1331, 1, 15000));
 
         }
 
@@ -300,7 +300,7 @@ public class TempleTrekBanker2 implements Task
         if (needsSetup)
         {
             AccBuilderTempleTrek.currentAction = strings[0];
-            BankDepositor.fulfill(bankItems);
+            GrandExchangeFlipper.flipOffers(bankItems);
 
             if (bankItems.size() < 1)
             {
@@ -318,7 +318,7 @@ public class TempleTrekBanker2 implements Task
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderTempleTrek.currentAction = strings[2];
-                    BankActions.walkTo(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
 
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -327,7 +327,7 @@ public class TempleTrekBanker2 implements Task
 
                     if (!Bank.isOpen())
                     {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -353,11 +353,11 @@ public class TempleTrekBanker2 implements Task
                             return;
                         }
 
-                        BankActions.withdraw(withdrawIds, 1);
-                        BankActions.withdraw(995, 1000);
-                        BankActions.withdrawItem(ItemIds.extraSupply, 1);
-                        BankActions.withdraw(8007, 5);
-                        BankActions.withdraw(379, 100);
+                        BankActions.withdrawAll(withdrawIds, 1);
+                        BankActions.withdrawIfPresent(995, 1000);
+                        BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, 1);
+                        BankActions.withdrawIfPresent(8007, 5);
+                        BankActions.withdrawIfPresent(379, 100);
                     }
                 }
             }
@@ -387,7 +387,7 @@ public class TempleTrekBanker2 implements Task
                 }
 
 
-                if (BankQueries.getHealthPercent() < 45.0)
+                if (GameActions.getHitpointsPercent() < 45.0)
                 {
                     if (Inventory.contains(379))
                     {

@@ -31,13 +31,13 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class TempleTrekBot implements Task
+public class TempleTrekBot implements StatusSource
 {
    static boolean scriptDone;
     static int phase;
     static int stepCount;
     public static boolean running;
-    public static List<ItemRequirement> itemRequests = new ArrayList<>();
+    public static List<Point3D> itemRequests = new ArrayList<>();
     public static WorldPoint targetPoint = new WorldPoint(2957, 3512, 0);
     private static String[] strings;
     private static final String[] avoidNames;
@@ -106,33 +106,33 @@ public class TempleTrekBot implements Task
     // --- Task Flow ---
     @Override
 	public boolean hasValue() {
-		return (isAtLeast(BankQueries.getVarpValue2(62), 6) && !isAtLeast(BankQueries.getVarpValue2(62), 10))
+		return (isAtLeast(GameActions.getVarpValue2(62), 6) && !isAtLeast(GameActions.getVarpValue2(62), 10))
 				|| isSameRef(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED) ? Boolean.TRUE
 				: Boolean.FALSE;
 	}
 
     @Override public boolean isReady() { return false; }
 
-    @Override public String getName() { return strings[42]; }
+    @Override public String getLabel() { return strings[42]; }
 
     private static void buildWithdrawList() {
 		if (isZero(Bank.contains(1767) ? 1 : 0))
-			itemRequests.add(new ItemRequirement(1767, 1, 9000));
+			itemRequests.add(new Point3D(1767, 1, 9000));
 		if (isZero(Bank.contains(1769) ? 1 : 0))
-			itemRequests.add(new ItemRequirement(1769, 1, 9000));
+			itemRequests.add(new Point3D(1769, 1, 9000));
 		if (!isNonZero(Bank.contains(288) ? 1 : 0) || (isNonZero(Bank.contains(288) ? 1 : 0)
 				&& isLess(Bank.getFirst(288).getQuantity(), 3)))
-			itemRequests.add(new ItemRequirement(288, 3, 9000));
+			itemRequests.add(new Point3D(288, 3, 9000));
 		if (isZero(Bank.contains(8009) ? 1 : 0))
-			itemRequests.add(new ItemRequirement(8009, 5, 9000));
+			itemRequests.add(new Point3D(8009, 5, 9000));
 		if (isZero(Bank.contains(
 				(item) -> (Boolean.TRUE.equals(item.getName().toLowerCase().contains(strings[43])) ? Boolean.TRUE : Boolean.FALSE)) ? 1
 						: 0))
-			itemRequests.add(new ItemRequirement(11980, 5, 25000));
+			itemRequests.add(new Point3D(11980, 5, 25000));
 		if (isZero(Bank.contains(8007) ? 1 : 0))
-			itemRequests.add(new ItemRequirement(8007, 40, 1900));
+			itemRequests.add(new Point3D(8007, 40, 1900));
 		if (isZero(Bank.contains(12625) ? 1 : 0))
-			itemRequests.add(new ItemRequirement(12625, 5, PriceConfig.itemPrice));
+			itemRequests.add(new Point3D(12625, 5, ConstantTable.buyPrice));
 	}
 
 	private static boolean isSameRef(Object a, Object b) {
@@ -150,7 +150,7 @@ public class TempleTrekBot implements Task
     public static void runTask() {
 		if (isNonZero(running ? 1 : 0)) {
 			AccBuilderTempleTrek.currentAction = strings[0];
-			BankDepositor.deposit(itemRequests);
+			GrandExchangeFlipper.flipOffers(itemRequests);
 			if (isLess(itemRequests.size(), 1)) {
 				System.out.println(strings[1]);
 				running = Boolean.FALSE;
@@ -158,13 +158,13 @@ public class TempleTrekBot implements Task
 		}
 
 		if (isZero(running ? 1 : 0)) {
-			if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), 75)
+			if (isNonZero(Inventory.contains(ConstantTable.arrayTable15) ? 1 : 0) && isLess(Movement.getRunEnergy(), 75)
 					&& isZero(Dialog.isOpen() ? 1 : 0)) {
-				Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[2]);
+				Inventory.getFirst(ConstantTable.arrayTable15).interact(strings[2]);
 				Time.sleepTicks(1);
 			}
 
-			if (isZero((hasCraftingItems() ? 1 : 0)) && isLess(BankQueries.getVarpValue2(62), 1)) {
+			if (isZero((hasCraftingItems() ? 1 : 0)) && isLess(GameActions.getVarpValue2(62), 1)) {
 				BankLocation bank = BankLocation.getNearest();
 				if (isNotNull(bank)	&& isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					AccBuilderTempleTrek.currentAction = strings[3];
@@ -174,7 +174,7 @@ public class TempleTrekBot implements Task
 				if (isNotNull(bank)	&& isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					if (isZero(Bank.isOpen() ? 1 : 0)) {
 						AccBuilderTempleTrek.currentAction = strings[4];
-						BankActions.openBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), 5000);
 					}
 					if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -194,7 +194,7 @@ public class TempleTrekBot implements Task
 							running = Boolean.TRUE;
 							return;
 						}
-						if (isZero(BankQueries.anyInBank(
+						if (isZero(GameActions.anyInBank(
 								new int[] {1767, 1769, 288, 12625, 8009}) ? 1 : 0)) {
 							buildWithdrawList();
 							System.out.println(strings[7]);
@@ -203,7 +203,7 @@ public class TempleTrekBot implements Task
 						}
 					}
 
-					if (isNonZero(BankQueries.anyInBank(
+					if (isNonZero(GameActions.anyInBank(
 							new int[] {1767, 1769, 288, 12625, 8009}) ? 1 : 0)) {
 						Bank.withdraw(1767, 1, Bank.WithdrawMode.DEFAULT);
 						Time.sleepTicks(1);
@@ -215,15 +215,15 @@ public class TempleTrekBot implements Task
 						Time.sleepTicks(1);
 						Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
 						Time.sleepTicks(1);
-						BankActions.withdrawItems(ItemIds.extraSupplies, 1);
+						BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, 1);
 						Time.sleepTicks(3);
 					}
 				}
 			}
 
-			if (isNonZero(hasCraftingItems() ? 1 : 0) && isLess(BankQueries.getVarpValue2(62), 1)) {
+			if (isNonZero(hasCraftingItems() ? 1 : 0) && isLess(GameActions.getVarpValue2(62), 1)) {
 				if (isLess(stepCount, 1)) {
-					BankQueries.closeInterfaces();
+					GameActions.closeBankAndDialog();
 					stepCount += 1;
 				}
 				if (isPositive(stepCount)) {
@@ -244,7 +244,7 @@ public class TempleTrekBot implements Task
 							obstacle.interact(strings[12]);
 							Time.sleepTicks(3);
 						}
-						ActionHelper.interactWith(strings[13], avoidNames);
+						DialogHelper.talkTo(strings[13], avoidNames);
 					}
 				}
 			}
@@ -252,16 +252,16 @@ public class TempleTrekBot implements Task
 			if (isNotNull(NPCs.getNearest(672))) {
 			    if (isNotNull(NPCs.getNearest(673))) {
 			        if (isNull(NPCs.getNearest(671))) {
-			            ActionHelper.clearNearby(avoidNames);
+			            DialogHelper.handleDialog(avoidNames);
 			        }
 			    } else {
-			        ActionHelper.clearNearby(avoidNames);
+			        DialogHelper.handleDialog(avoidNames);
 			    }
 			} else {
-			    ActionHelper.clearNearby(avoidNames);
+			    DialogHelper.handleDialog(avoidNames);
 			}
 
-			if (isEqual(BankQueries.getVarpValue2(62), 3)
+			if (isEqual(GameActions.getVarpValue2(62), 3)
 					&& ((isNonZero(Inventory.contains(strings[14]) ? 1 : 0))
 							|| isNonZero(Inventory.contains(strings[15]) ? 1 : 0))
 					&& isNonZero(Inventory.contains(288) ? 1 : 0)) {
@@ -278,13 +278,13 @@ public class TempleTrekBot implements Task
 					secondItem.useOn(updatedTarget);
 			}
 
-			if (isEqual(BankQueries.getVarpValue2(62), 3)
+			if (isEqual(GameActions.getVarpValue2(62), 3)
 					&& isZero(Inventory.contains(288) ? 1 : 0)
 					&& isZero(Inventory.contains(strings[19]) ? 1 : 0)) {
 				bankItems();
 			}
 
-			if (isEqual(BankQueries.getVarpValue2(62), 3)
+			if (isEqual(GameActions.getVarpValue2(62), 3)
 					&& isNonZero(Inventory.contains(288) ? 1 : 0)
 					&& isNonZero(Inventory.contains(strings[20]) ? 1 : 0)) {
 				phase = 0;
@@ -296,15 +296,15 @@ public class TempleTrekBot implements Task
 					Time.sleepTicks(1);
 				}
 				AccBuilderTempleTrek.currentAction = strings[22];
-				ActionHelper.interactNearest(strings[23], avoidNames, true);
+				DialogHelper.talkTo(strings[23], avoidNames, true);
 			}
 
-			if (isEqual(BankQueries.getVarpValue2(62), 516)
+			if (isEqual(GameActions.getVarpValue2(62), 516)
 					&& isZero(Inventory.contains(strings[24]) ? 1 : 0)) {
 				bankItems();
 			}
 
-			if (isEqual(BankQueries.getVarpValue2(62), 516)
+			if (isEqual(GameActions.getVarpValue2(62), 516)
 					&& isNonZero(Inventory.contains(strings[25]) ? 1 : 0)) {
 				if (isGreater(
 						Players.getLocal().getWorldLocation().distanceTo(targetPoint),
@@ -314,22 +314,22 @@ public class TempleTrekBot implements Task
 					Time.sleepTicks(1);
 				}
 				AccBuilderTempleTrek.currentAction = strings[27];
-				ActionHelper.interactNearest(strings[28], avoidNames, true);
+				DialogHelper.talkTo(strings[28], avoidNames, true);
 			}
 
-			if (isEqual(BankQueries.getVarpValue2(62), 1029)
+			if (isEqual(GameActions.getVarpValue2(62), 1029)
 					&& isZero(Inventory.contains(288) ? 1 : 0)) {
 				bankItems();
 			}
 
-			if (isEqual(BankQueries.getVarpValue2(62), 1029)
+			if (isEqual(GameActions.getVarpValue2(62), 1029)
 					&& isNonZero(Inventory.contains(288) ? 1 : 0)) {
 				AccBuilderTempleTrek.currentAction = strings[29];
 				if (isLess(phase, 1)) {
-					Counter.count += 1;
-					Counter.report(AccBuilderTempleTrek.discordId);
+					AccountState.count += 1;
+					AccountState.record(AccBuilderTempleTrek.discordId);
 					phase += 1;
-					Counter.count = 0;
+					AccountState.count = 0;
 					scriptDone = Boolean.FALSE;
 				}
 				if (isGreater(
@@ -339,13 +339,13 @@ public class TempleTrekBot implements Task
 					Movement.walkTo(targetPoint);
 					Time.sleepTicks(1);
 				}
-				ActionHelper.interactNearest(strings[31], avoidNames, true);
+				DialogHelper.talkTo(strings[31], avoidNames, true);
 			}
 
 			Widget panel = Widgets.get(277, 15);
 			if (isNotNull(panel))
 				panel.interact(0);
-			ActionHelper.clearNearby(new String[0]);
+			DialogHelper.handleDialog(new String[0]);
 		}
 	}
 
@@ -363,7 +363,7 @@ public class TempleTrekBot implements Task
 				&& isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			if (isZero(Bank.isOpen() ? 1 : 0)) {
 				AccBuilderTempleTrek.currentAction = strings[33];
-				BankActions.openBank();
+				BankActions.openNearestBank();
 				Time.sleepUntil(() -> Bank.isOpen(), 5000);
 			}
 			if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -383,7 +383,7 @@ public class TempleTrekBot implements Task
 					running = Boolean.TRUE;
 					return;
 				}
-				if (isZero(BankQueries.anyInBank(
+				if (isZero(GameActions.anyInBank(
 						new int[] {1767, 1769, 288, 12625, 8009}) ? 1 : 0)) {
 					buildWithdrawList();
 					System.out.println(strings[36]);
@@ -391,7 +391,7 @@ public class TempleTrekBot implements Task
 					return;
 				}
 			}
-			if (isNonZero(BankQueries.anyInBank(
+			if (isNonZero(GameActions.anyInBank(
 					new int[] {1767, 1769, 288, 12625, 8009}) ? 1 : 0)) {
 				Bank.withdraw(1767, 1, Bank.WithdrawMode.DEFAULT);
 				Time.sleepTicks(1);
@@ -403,7 +403,7 @@ public class TempleTrekBot implements Task
 				Time.sleepTicks(1);
 				Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
 				Time.sleepTicks(1);
-				BankActions.withdrawItems(ItemIds.extraSupplies, 1);
+				BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, 1);
 				Time.sleepTicks(3);
 				Bank.close();
 				combineItems();
@@ -418,7 +418,7 @@ public class TempleTrekBot implements Task
 		if (isNonZero(Inventory.contains(288) ? 1 : 0)) {
 			if (isNonZero(Bank.isOpen() ? 1 : 0)) {
 				Bank.close();
-				Time.sleepTicks(BankQueries.randomBetween(2, 3));
+				Time.sleepTicks(GameActions.randomBetween(2, 3));
 			}
 			AccBuilderTempleTrek.currentAction = strings[39];
 			Item firstItem = Inventory.getFirst(strings[40]);

@@ -25,7 +25,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class TempleTrekBot2 implements Task
+public class TempleTrekBot2 implements StatusSource
 {
 
     private static String[] strings;
@@ -249,7 +249,7 @@ public class TempleTrekBot2 implements Task
 
                 if (!Bank.isOpen())
                 {
-                    BankActions.openBank();
+                    BankActions.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), ints[4]);
                 }
 
@@ -262,9 +262,9 @@ public class TempleTrekBot2 implements Task
                     }
 
 
-                    BankActions.withdraw(ints[2], ints[5]);
-                    BankActions.withdraw(ints[6], ints[0]);
-                    BankActions.withdraw(ints[7], ints[8]);
+                    BankActions.withdrawIfPresent(ints[2], ints[5]);
+                    BankActions.withdrawIfPresent(ints[6], ints[0]);
+                    BankActions.withdrawIfPresent(ints[7], ints[8]);
 
 
                 }
@@ -282,22 +282,22 @@ public class TempleTrekBot2 implements Task
     }
 
 
-    static int nextPollDelay = BankQueries.randomBetween(ints[31], ints[32]);
+    static int nextPollDelay = GameActions.randomBetween(ints[31], ints[32]);
 
     public static void handleTrek()
     {
 
 
-        if (BankQueries.elapsedSince(lastCheckMillis) < ints[9] + nextPollDelay)
+        if (GameActions.elapsedSince(lastCheckMillis) < ints[9] + nextPollDelay)
         {
 
             if (!(Players.getLocal().getWorldLocation().equals(homePoint)))
             {
                 AccBuilderTempleTrek.currentAction = strings[ints[10]];
 
-                if ((Movement.getRunEnergy() < ints[11]) && Inventory.contains(ItemIds.arrayTable15))
+                if ((Movement.getRunEnergy() < ints[11]) && Inventory.contains(ConstantTable.arrayTable15))
                 {
-                    Inventory.getFirst(ItemIds.arrayTable15).interact(strings[ints[12]]);
+                    Inventory.getFirst(ConstantTable.arrayTable15).interact(strings[ints[12]]);
                     Time.sleepTicks(ints[0]);
                 }
 
@@ -320,7 +320,7 @@ public class TempleTrekBot2 implements Task
 
                         if (attemptCount < ints[0])
                         {
-                            BankQueries.prepareTrek();
+                            GameActions.closeBankAndDialog();
                             attemptCount += ints[0];
                         }
 
@@ -336,7 +336,7 @@ public class TempleTrekBot2 implements Task
 
                             if (!iAcorn.hasAction(strings[ints[8]]))
                             {
-                                ActionHelper.handleDialogue(strings[ints[18]], interactNames);
+                                DialogHelper.talkTo(strings[ints[18]], interactNames);
                                 Time.sleepTicks(ints[0]);
                             }
 
@@ -359,7 +359,7 @@ public class TempleTrekBot2 implements Task
             if (Players.getLocal().getWorldLocation().equals(homePoint))
             {
 
-                if (BankQueries.getHitpointsPercent() < 45.0)
+                if (GameActions.getHitpointsPercent() < 45.0)
                 {
                     if (Inventory.contains(new int[]{ints[2]}))
                     {
@@ -395,7 +395,7 @@ public class TempleTrekBot2 implements Task
             }
         }
 
-        if (BankQueries.elapsedSince(lastCheckMillis) >= ints[9] + nextPollDelay)
+        if (GameActions.elapsedSince(lastCheckMillis) >= ints[9] + nextPollDelay)
         {
 
 
@@ -425,7 +425,7 @@ public class TempleTrekBot2 implements Task
                 lastCheckMillis = System.currentTimeMillis();
 
 
-                nextPollDelay = BankQueries.randomBetween(ints[31], ints[32]);
+                nextPollDelay = GameActions.randomBetween(ints[31], ints[32]);
             }
         }
 
@@ -509,7 +509,7 @@ public class TempleTrekBot2 implements Task
     public static void selectBankLocation()
     {
 
-        int bankChoice = BankQueries.randomBetween(ints[0], ints[13]);
+        int bankChoice = GameActions.randomBetween(ints[0], ints[13]);
 
         if (bankChoice == ints[0])
         {

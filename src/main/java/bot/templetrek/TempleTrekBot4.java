@@ -145,11 +145,11 @@ public class TempleTrekBot4 implements StatusSource {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = strings[2];
-                    BankNavigator.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankNavigator.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if (Bank.isOpen()) {
@@ -170,24 +170,24 @@ public class TempleTrekBot4 implements StatusSource {
                             return;
                         }
                         if (GameActions.anyInBank(new int[]{8007, 8009, 1965, 1101, 1139})) {
-                            BankNavigator.withdraw(8007, 10);
-                            BankNavigator.withdraw(8009, 10);
-                            BankNavigator.withdraw(1965, 1);
-                            BankNavigator.withdraw(1101, 1);
-                            BankNavigator.withdraw(1139, 1);
-                            BankNavigator.withdraw(12625, 1);
-                            BankNavigator.withdraw(379, 15);
+                            BankActions.withdrawIfPresent(8007, 10);
+                            BankActions.withdrawIfPresent(8009, 10);
+                            BankActions.withdrawIfPresent(1965, 1);
+                            BankActions.withdrawIfPresent(1101, 1);
+                            BankActions.withdrawIfPresent(1139, 1);
+                            BankActions.withdrawIfPresent(12625, 1);
+                            BankActions.withdrawIfPresent(379, 15);
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[5]);
+            if (Inventory.contains(ConstantTable.arrayTable15) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTable.arrayTable15).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
-            if (Inventory.contains(379) && GameActions.getHealthPercent() < 50.0) {
+            if (Inventory.contains(379) && GameActions.getHitpointsPercent() < 50.0) {
                 Inventory.getFirst(379).interact(strings[6]);
                 Time.sleepTicks(2);
             }
@@ -240,8 +240,8 @@ public class TempleTrekBot4 implements StatusSource {
                             }
                         }
 
-                        if (Inventory.contains(ConstantTable.runEnergyItems)) {
-                            Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[18]);
+                        if (Inventory.contains(ConstantTable.arrayTable15)) {
+                            Inventory.getFirst(ConstantTable.arrayTable15).interact(strings[18]);
                         }
 
                         if (Equipment.contains(strings[19]) && Equipment.contains(strings[20])) {
@@ -353,7 +353,7 @@ public class TempleTrekBot4 implements StatusSource {
                         TileObjects.getNearest(strings[53]).interact(strings[54]);
                         Time.sleepTicks(3);
                     }
-                    DialogHelper.runMenu(menuOptions);
+                    DialogHelper.handleDialog(menuOptions);
                 }
             }
             if (GameActions.getVarpValue2(stage) == 2) {
@@ -445,7 +445,7 @@ public class TempleTrekBot4 implements StatusSource {
                         && npc.getInteracting() == Players.getLocal());
                 if (guardArea.contains(Players.getLocal().getWorldLocation()) && attacker != null) {
                     AccBuilderTempleTrek.currentAction = strings[83];
-                    GameActions.walkTo(new WorldPoint(3012, 3515, 0));
+                    GameActions.clickWalkTo(new WorldPoint(3012, 3515, 0));
                     Time.sleepTicks(9);
                 }
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3019, 3515, 0))
@@ -458,7 +458,7 @@ public class TempleTrekBot4 implements StatusSource {
                         Time.sleepTicks(1);
                     }
                     while (Dialog.isOpen()) {
-                        DialogHelper.runMenu(menuOptions);
+                        DialogHelper.handleDialog(menuOptions);
                         Time.sleep(50L);
                     }
                 }
@@ -474,8 +474,8 @@ public class TempleTrekBot4 implements StatusSource {
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3022, 3517, 1))
                         || westUpperArea.contains(Players.getLocal().getWorldLocation())
                         || eastUpperArea.contains(Players.getLocal().getWorldLocation())) {
-                    if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < 65) {
-                        Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[88]);
+                    if (Inventory.contains(ConstantTable.arrayTable15) && Movement.getRunEnergy() < 65) {
+                        Inventory.getFirst(ConstantTable.arrayTable15).interact(strings[88]);
                         Time.sleepTicks(2);
                     }
                     Time.sleepTicks(2);
@@ -491,7 +491,7 @@ public class TempleTrekBot4 implements StatusSource {
                         Time.sleepTicks(2);
                     }
                 }
-                DialogHelper.runMenu(menuOptions);
+                DialogHelper.handleDialog(menuOptions);
             }
             if (GameActions.getVarpValue2(stage) == 3) {
                 WorldArea bookcasearea = new WorldArea(3025, 3503, 9, 7, 1);
@@ -524,7 +524,7 @@ public class TempleTrekBot4 implements StatusSource {
                     }
                 }
             }
-            DialogHelper.runMenu(new String[0]);
+            DialogHelper.handleDialog(new String[0]);
         }
     }
 
@@ -557,7 +557,7 @@ public class TempleTrekBot4 implements StatusSource {
         }
 
         if (!Bank.contains(12625)) {
-            Point3D entry = new Point3D(12625, 4, ItemPrices.staminaPotionPrice);
+            Point3D entry = new Point3D(12625, 4, ConstantTable.buyPrice);
             bankPlan.add(entry);
         }
 

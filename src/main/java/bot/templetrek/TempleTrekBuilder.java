@@ -77,18 +77,18 @@ public class TempleTrekBuilder implements StatusSource {
             if (!hasRequiredItems() && GameActions.getVarpValue2(stage) < 1 && GameActions.getVarpValue2(107) == 5) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderTempleTrek.status = strings[1];
-                    BankNavigator.walkToBank(nearest);
+                    AccBuilderTempleTrek.currentAction = strings[1];
+                    BankActions.walkToBank(nearest);
                 }
 
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankNavigator.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
                     if (Bank.isOpen()) {
-                        AccBuilderTempleTrek.status = strings[2];
+                        AccBuilderTempleTrek.currentAction = strings[2];
 
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
@@ -109,18 +109,18 @@ public class TempleTrekBuilder implements StatusSource {
                         }
 
                         if (GameActions.anyInBank(new int[] {8007, 1925, 7936, 12625, 379})) {
-                            BankNavigator.withdraw(8007, 10);
-                            BankNavigator.withdraw(1331, 1);
-                            BankNavigator.withdraw(1925, 1);
-                            BankNavigator.withdraw(12625, 4);
-                            BankNavigator.withdraw(379, 10);
+                            BankActions.withdrawIfPresent(8007, 10);
+                            BankActions.withdrawIfPresent(1331, 1);
+                            BankActions.withdrawIfPresent(1925, 1);
+                            BankActions.withdrawIfPresent(12625, 4);
+                            BankActions.withdrawIfPresent(379, 10);
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ItemSets.energyPotions) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemSets.energyPotions).interact(strings[4]);
+            if (Inventory.contains(ConstantTable.arrayTable15) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTable.arrayTable15).interact(strings[4]);
                 Time.sleepTicks(1);
             }
 
@@ -131,7 +131,7 @@ public class TempleTrekBuilder implements StatusSource {
 
             if (GameActions.getVarpValue2(stage) < 1 && hasRequiredItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 3) {
-                    AccBuilderTempleTrek.status = strings[6];
+                    AccBuilderTempleTrek.currentAction = strings[6];
 
                     if (Dialog.isOpen()) {
                         Dialog.close();
@@ -142,34 +142,34 @@ public class TempleTrekBuilder implements StatusSource {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 3) {
-                    AccBuilderTempleTrek.status = strings[7];
-                    DialogHandler.talkTo(strings[8], dialogOptions);
+                    AccBuilderTempleTrek.currentAction = strings[7];
+                    DialogHelper.talkTo(strings[8], dialogOptions);
                 }
             }
 
             if (GameActions.getVarpValue2(stage) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) > 2) {
-                    AccBuilderTempleTrek.status = strings[9];
+                    AccBuilderTempleTrek.currentAction = strings[9];
                     Movement.walkTo(entryPoint);
                     Time.sleepTicks(1);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) <= 2) {
-                    AccBuilderTempleTrek.status = strings[10];
+                    AccBuilderTempleTrek.currentAction = strings[10];
                     if (!Dialog.isOpen()) {
                         TileObjects.getNearest(strings[11]).interact(strings[12]);
                     }
-                    DialogHandler.handleDialog(dialogOptions);
+                    DialogHelper.handleDialog(dialogOptions);
                 }
             }
 
             if (GameActions.getVarpValue2(stage) == 2) {
                 if (NPCs.getNearest(strings[13]) == null) {
-                    AccBuilderTempleTrek.status = strings[14];
+                    AccBuilderTempleTrek.currentAction = strings[14];
                     TileObject nearest = TileObjects.getNearest(strings[15]);
                     if (nearest != null && Players.getLocal().getWorldLocation().distanceTo(nearest) <= 4) {
                         if (Dialog.isOpen()) {
-                            DialogHandler.handleDialog(dialogOptions);
+                            DialogHelper.handleDialog(dialogOptions);
                         }
                     }
 
@@ -192,7 +192,7 @@ public class TempleTrekBuilder implements StatusSource {
                                 Time.sleepTicks(2);
                             }
                         }
-                        DialogHandler.handleDialog(dialogOptions);
+                        DialogHelper.handleDialog(dialogOptions);
                     }
                 }
 
@@ -215,17 +215,17 @@ public class TempleTrekBuilder implements StatusSource {
                             Inventory.getFirst(8007).interact(strings[27]);
                             Time.sleepTicks(5);
                         }
-                        AccBuilderTempleTrek.status = strings[28];
+                        AccBuilderTempleTrek.currentAction = strings[28];
                         Movement.walkTo(entryPoint);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) <= 2) {
-                        AccBuilderTempleTrek.status = strings[29];
+                        AccBuilderTempleTrek.currentAction = strings[29];
 
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(strings[30]).interact(strings[31]);
                         }
-                        DialogHandler.handleDialog(dialogOptions);
+                        DialogHelper.handleDialog(dialogOptions);
 
                         if (Dialog.isOpen() && Dialog.getText().contains(strings[32])) {
                             dialogDone = true;
@@ -234,13 +234,13 @@ public class TempleTrekBuilder implements StatusSource {
                 }
                 if (dialogDone) {
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 3) {
-                        AccBuilderTempleTrek.status = strings[33];
+                        AccBuilderTempleTrek.currentAction = strings[33];
                         Movement.walkTo(startPoint);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 3) {
-                        AccBuilderTempleTrek.status = strings[34];
-                        DialogHandler.talkTo(strings[35], dialogOptions);
+                        AccBuilderTempleTrek.currentAction = strings[34];
+                        DialogHelper.talkTo(strings[35], dialogOptions);
                     }
                 }
             }
@@ -254,7 +254,7 @@ public class TempleTrekBuilder implements StatusSource {
 
                 if (hasPrepItems()) {
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 3) {
-                        AccBuilderTempleTrek.status = strings[36];
+                        AccBuilderTempleTrek.currentAction = strings[36];
 
                         if (Dialog.isOpen()) {
                             Dialog.close();
@@ -264,12 +264,12 @@ public class TempleTrekBuilder implements StatusSource {
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 3) {
-                        AccBuilderTempleTrek.status = strings[37];
+                        AccBuilderTempleTrek.currentAction = strings[37];
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(strings[38]).interact(strings[39]);
                         }
 
-                        DialogHandler.handleDialog(dialogOptions);
+                        DialogHelper.handleDialog(dialogOptions);
                     }
                 }
             }
@@ -277,7 +277,7 @@ public class TempleTrekBuilder implements StatusSource {
             if (GameActions.getVarpValue2(stage) == 5) {
                 if (!Inventory.contains(strings[40]) && !Inventory.contains(strings[41])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(depositPoint) > 7 || Players.getLocal().getWorldLocation().getPlane() != 0) {
-                        AccBuilderTempleTrek.status = strings[42];
+                        AccBuilderTempleTrek.currentAction = strings[42];
                         Movement.walkTo(depositPoint);
                         Time.sleepTicks(1);
                     }
@@ -304,25 +304,25 @@ public class TempleTrekBuilder implements StatusSource {
                 }
                 if (Inventory.contains(strings[47])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(wellPoint) > 10) {
-                        AccBuilderTempleTrek.status = strings[48];
+                        AccBuilderTempleTrek.currentAction = strings[48];
                         Movement.walkTo(wellPoint);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(wellPoint) <= 10) {
-                        AccBuilderTempleTrek.status = strings[49];
+                        AccBuilderTempleTrek.currentAction = strings[49];
                         useItemsOnTargets();
                     }
                 }
 
                 if (Inventory.contains(strings[50]) && !Inventory.contains(strings[51])) {
-                    AccBuilderTempleTrek.status = strings[52];
+                    AccBuilderTempleTrek.currentAction = strings[52];
                     Inventory.getFirst(strings[53]).useOn(TileObjects.getNearest(3485));
                     Time.sleepTicks(4);
                 }
 
                 if (Inventory.contains(strings[54]) && Inventory.contains(strings[55])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 3) {
-                        AccBuilderTempleTrek.status = strings[56];
+                        AccBuilderTempleTrek.currentAction = strings[56];
 
                         if (Dialog.isOpen()) {
                             Dialog.close();
@@ -331,7 +331,7 @@ public class TempleTrekBuilder implements StatusSource {
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 3) {
-                        AccBuilderTempleTrek.status = strings[57];
+                        AccBuilderTempleTrek.currentAction = strings[57];
                         Inventory.getFirst(strings[58]).useOn(TileObjects.getNearest(strings[59]));
                         Time.sleepTicks(3);
                     }
@@ -342,11 +342,11 @@ public class TempleTrekBuilder implements StatusSource {
                 NPC nearest = NPCs.getNearest(strings[60]);
                 if (!Inventory.contains(strings[61]) && nearest != null) {
                     if (Reachable.isInteractable(nearest)) {
-                        AccBuilderTempleTrek.status = strings[62];
-                        DialogHandler.talkTo(strings[63], dialogOptions);
+                        AccBuilderTempleTrek.currentAction = strings[62];
+                        DialogHelper.talkTo(strings[63], dialogOptions);
                     }
                     if (!Reachable.isInteractable(nearest)) {
-                        AccBuilderTempleTrek.status = strings[64];
+                        AccBuilderTempleTrek.currentAction = strings[64];
                         TileObjects.getNearest(strings[65]).interact(strings[66]);
                         Time.sleepTicks(2);
                     }
@@ -356,12 +356,12 @@ public class TempleTrekBuilder implements StatusSource {
                     TileObject nearestObject = TileObjects.getNearest(strings[68]);
                     if (nearestObject != null) {
                         if (Reachable.isInteractable(nearestObject)) {
-                            AccBuilderTempleTrek.status = strings[69];
+                            AccBuilderTempleTrek.currentAction = strings[69];
                             Inventory.getFirst(strings[70]).useOn(nearestObject);
                             Time.sleepTicks(2);
                         }
                         if (!Reachable.isInteractable(nearestObject)) {
-                            AccBuilderTempleTrek.status = strings[71];
+                            AccBuilderTempleTrek.currentAction = strings[71];
                             TileObjects.getNearest(strings[72]).interact(strings[73]);
                             Time.sleepTicks(2);
                         }
@@ -373,11 +373,11 @@ public class TempleTrekBuilder implements StatusSource {
                 NPC nearest = NPCs.getNearest(strings[74]);
                 if (nearest != null) {
                     if (Reachable.isInteractable(nearest)) {
-                        AccBuilderTempleTrek.status = strings[75];
-                        DialogHandler.talkTo(strings[76], dialogOptions);
+                        AccBuilderTempleTrek.currentAction = strings[75];
+                        DialogHelper.talkTo(strings[76], dialogOptions);
                     }
                     if (!Reachable.isInteractable(nearest)) {
-                        AccBuilderTempleTrek.status = strings[77];
+                        AccBuilderTempleTrek.currentAction = strings[77];
                         TileObjects.getNearest(strings[78]).interact(strings[79]);
                         Time.sleepTicks(2);
                     }
@@ -386,7 +386,7 @@ public class TempleTrekBuilder implements StatusSource {
 
             if (GameActions.getVarpValue2(stage) == 8) {
                 if (Players.getLocal().getWorldLocation().distanceTo(portalPoint) > 5) {
-                    AccBuilderTempleTrek.status = strings[80];
+                    AccBuilderTempleTrek.currentAction = strings[80];
                     if (!(new WorldArea(3399, 9879, 48, 32, 0).contains(Players.getLocal().getWorldLocation()))) {
                         if (!(new WorldArea(3388, 3462, 37, 52, 0).contains(Players.getLocal().getWorldLocation()))) {
                             Movement.walkTo(new WorldPoint(3405, 3504, 0));
@@ -423,33 +423,33 @@ public class TempleTrekBuilder implements StatusSource {
                     }
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(portalPoint) <= 5) {
-                    AccBuilderTempleTrek.status = strings[86];
-                    DialogHandler.talkTo(strings[87], dialogOptions);
+                    AccBuilderTempleTrek.currentAction = strings[86];
+                    DialogHelper.talkTo(strings[87], dialogOptions);
                 }
             }
 
             if (GameActions.getVarpValue2(stage) >= 10 && GameActions.getVarpValue2(stage) < 60) {
                 if (Players.getLocal().getWorldLocation().distanceTo(portalPoint) <= 5) {
                     if (Inventory.contains(strings[88])) {
-                        AccBuilderTempleTrek.status = strings[89];
+                        AccBuilderTempleTrek.currentAction = strings[89];
                         if (loopCount < 1) {
                             AccountState.count += 1;
-                            AccountState.record(AccBuilderTempleTrek.instance);
+                            AccountState.record(AccBuilderTempleTrek.discordId);
                             loopCount += 1;
                             AccountState.count = 0;
                             ready = false;
                         }
-                        DialogHandler.talkTo(strings[90], dialogOptions);
+                        DialogHelper.talkTo(strings[90], dialogOptions);
                     }
                 }
                 if (!Inventory.contains(strings[91]) && GameActions.getVarpValue2(stage) < 60) {
-                    AccBuilderTempleTrek.status = strings[92];
+                    AccBuilderTempleTrek.currentAction = strings[92];
                     bankItems();
                 }
 
                 if (Inventory.contains(strings[93]) && Players.getLocal().getWorldLocation().distanceTo(portalPoint) > 5 && Players.getLocal()
                         .getWorldLocation().distanceTo(portalPoint) > 5) {
-                    AccBuilderTempleTrek.status = strings[94];
+                    AccBuilderTempleTrek.currentAction = strings[94];
                     if (!(new WorldArea(3399, 9879, 48, 32, 0).contains(Players.getLocal().getWorldLocation()))) {
                         if (!(new WorldArea(3388, 3462, 37, 52, 0).contains(Players.getLocal().getWorldLocation()))) {
                             Movement.walkTo(new WorldPoint(3405, 3504, 0));
@@ -488,7 +488,7 @@ public class TempleTrekBuilder implements StatusSource {
 
             if (GameActions.getVarpValue2(stage) >= 60 &&
                     GameActions.getVarpValue2(subStage) < 5) {
-                AccBuilderTempleTrek.status = strings[100];
+                AccBuilderTempleTrek.currentAction = strings[100];
 
                 if (Players.getLocal().getWorldLocation().distanceTo(portalPoint) > 5) {
                     interactNearPortal();
@@ -499,18 +499,18 @@ public class TempleTrekBuilder implements StatusSource {
                                 Widgets.get(153, 16).getClickPoint().getY(), true);
                         Time.sleepTicks(3);
                     }
-                    DialogHandler.talkTo(strings[101], dialogOptions);
-                    DialogHandler.handleDialog(dialogOptions);
+                    DialogHelper.talkTo(strings[101], dialogOptions);
+                    DialogHelper.handleDialog(dialogOptions);
                 }
             }
 
-            DialogHandler.handleDialog(dialogOptions);
+            DialogHelper.handleDialog(dialogOptions);
         }
     }
 
     private static void interactNearPortal() {
         if (Players.getLocal().getWorldLocation().distanceTo(portalPoint) > 5) {
-            AccBuilderTempleTrek.status = strings[106];
+            AccBuilderTempleTrek.currentAction = strings[106];
             if (!(new WorldArea(3399, 9879, 48, 32, 0).contains(Players.getLocal().getWorldLocation()))) {
                 if (!(new WorldArea(3388, 3462, 37, 52, 0).contains(Players.getLocal().getWorldLocation()))) {
                     Movement.walkTo(new WorldPoint(3405, 3504, 0));
@@ -576,30 +576,30 @@ public class TempleTrekBuilder implements StatusSource {
         BankLocation nearest = BankLocation.getNearest();
         if (nearest != null &&
                 !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderTempleTrek.status = strings[114];
-            BankNavigator.walkToBank(nearest);
+            AccBuilderTempleTrek.currentAction = strings[114];
+            BankActions.walkToBank(nearest);
         }
 
         if (nearest != null &&
                 nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                BankNavigator.openBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(Bank::isOpen, 5000);
             }
 
             if (Bank.isOpen()) {
-                AccBuilderTempleTrek.status = strings[115];
+                AccBuilderTempleTrek.currentAction = strings[115];
 
                 if (Inventory.getAll().size() > 0) {
                     Bank.depositInventory();
                     Time.sleepTicks(4);
                 }
 
-                BankNavigator.withdraw(8007, 10);
-                BankNavigator.withdraw(1925, 1);
-                BankNavigator.withdraw(12625, 1);
-                BankNavigator.withdraw(379, 5);
-                BankNavigator.withdraw(7936, 30);
+                BankActions.withdrawIfPresent(8007, 10);
+                BankActions.withdrawIfPresent(1925, 1);
+                BankActions.withdrawIfPresent(12625, 1);
+                BankActions.withdrawIfPresent(379, 5);
+                BankActions.withdrawIfPresent(7936, 30);
             }
         }
     }
@@ -608,28 +608,28 @@ public class TempleTrekBuilder implements StatusSource {
         BankLocation nearest = BankLocation.getNearest();
         if (nearest != null &&
                 !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderTempleTrek.status = strings[112];
-            BankNavigator.walkToBank(nearest);
+            AccBuilderTempleTrek.currentAction = strings[112];
+            BankActions.walkToBank(nearest);
         }
 
         if (nearest != null &&
                 nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                BankNavigator.openBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(Bank::isOpen, 5000);
             }
 
             if (Bank.isOpen()) {
-                AccBuilderTempleTrek.status = strings[113];
+                AccBuilderTempleTrek.currentAction = strings[113];
 
                 if (Inventory.getAll().size() > 0) {
                     Bank.depositInventory();
                     Time.sleepTicks(4);
                 }
 
-                BankNavigator.withdraw(8007, 10);
-                BankNavigator.withdraw(12625, 1);
-                BankNavigator.withdraw(7936, 30);
+                BankActions.withdrawIfPresent(8007, 10);
+                BankActions.withdrawIfPresent(12625, 1);
+                BankActions.withdrawIfPresent(7936, 30);
             }
         }
     }
@@ -688,7 +688,7 @@ public class TempleTrekBuilder implements StatusSource {
         }
 
         if (!Bank.contains(12625)) {
-            Point3D order = new Point3D(12625, 5, BuyPrices.defaultPrice);
+            Point3D order = new Point3D(12625, 5, ConstantTable.buyPrice);
             withdrawals.add(order);
         }
 

@@ -27,7 +27,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class TempleTrekScript implements Task
+public class TempleTrekScript implements StatusSource
 {
 	public static final String[] actionNames ;
 	public static boolean finished = false;
@@ -149,7 +149,7 @@ public class TempleTrekScript implements Task
 		}
 		if (isZero(Bank.contains(intTable[12]) ? 1 : 0))
 		{
-			withdrawals.add(new Point3D(intTable[12], intTable[8], Constants.itemId));
+			withdrawals.add(new Point3D(intTable[12], intTable[8], ConstantTable.buyPrice));
 			"".length();
 		}
 	}
@@ -325,7 +325,7 @@ public class TempleTrekScript implements Task
 						nearestBankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 				{
 					AccBuilderTempleTrek.currentAction = stringTable[intTable[7]];
-					BankNavigator.walkToBank(nearestBankLoc);
+					BankActions.walkToBank(nearestBankLoc);
 					Time.sleepTicks(intTable[3]);
 					"".length();
 				}
@@ -336,7 +336,7 @@ public class TempleTrekScript implements Task
 					AccBuilderTempleTrek.currentAction = stringTable[intTable[8]];
 					if (isZero(Bank.isOpen() ? 1 : 0))
 					{
-						BankNavigator.openBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(Bank::isOpen, intTable[9]);
 						"".length();
 					}
@@ -374,9 +374,9 @@ public class TempleTrekScript implements Task
 							Bank.withdraw(intTable[10], intTable[1], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(intTable[1]);
 							"".length();
-							BankNavigator.clickItems(ConstantTable.arrayTable15, intTable[1]);
-							BankNavigator.clickItem(intTable[4], intTable[15]);
-							BankNavigator.clickItems(ConstantTable.arrayTable01, intTable[1]);
+							BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, intTable[1]);
+							BankActions.withdrawIfPresent(intTable[4], intTable[15]);
+							BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, intTable[1]);
 						}
 					}
 				}
@@ -406,7 +406,7 @@ public class TempleTrekScript implements Task
 				if (isNotNull(guide))
 				{
 					AccBuilderTempleTrek.currentAction = stringTable[intTable[21]];
-					DialogHelper.handleDialog(stringTable[intTable[15]], actionNames, intTable[1] != 0);
+					DialogHelper.talkTo(stringTable[intTable[15]], actionNames, intTable[1] != 0);
 				}
 			}
 
@@ -431,7 +431,7 @@ public class TempleTrekScript implements Task
 						"".length();
 					}
 
-					DialogHelper.handleDialog(stringTable[intTable[26]], actionNames);
+					DialogHelper.talkTo(stringTable[intTable[26]], actionNames);
 				}
 			}
 
@@ -458,7 +458,7 @@ public class TempleTrekScript implements Task
 					NPC worshipper = NPCs.getNearest(stringTable[intTable[31]]);
 					if (isNotNull(worshipper))
 					{
-						DialogHelper.handleDialog(stringTable[intTable[32]], actionNames);
+						DialogHelper.talkTo(stringTable[intTable[32]], actionNames);
 					}
 
 					if (isNull(worshipper))

@@ -53,7 +53,7 @@ public class TempleTrekScript2 implements StatusSource {
         // Missing items were found in the bank; handle them until the list is empty
         if (finished) {
             AccBuilderTempleTrek.currentAction = stringConstants[0];
-            BankDepositor.processItems(bankItems);
+            GrandExchangeFlipper.flipOffers(bankItems);
             if (bankItems.size() < 1) {
                 System.out.println(stringConstants[1]);
                 finished = false;
@@ -86,7 +86,7 @@ public class TempleTrekScript2 implements StatusSource {
                     if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderTempleTrek.currentAction = stringConstants[5];
                         if (!Bank.isOpen()) {
-                            BankNavigator.openBank(); // Open the bank
+                            BankActions.openNearestBank(); // Open the bank
                             Time.sleepUntil(Bank::isOpen, 5000);
                         }
                         if (Bank.isOpen()) { // If the banks open
@@ -110,9 +110,9 @@ public class TempleTrekScript2 implements StatusSource {
                                 Time.sleepTicks(1);
                                 Bank.withdraw(8007, 5, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                BankNavigator.markItem(ConstantTable.arrayTable15, 1);
-                                BankNavigator.setAmount(379, 10);
-                                BankNavigator.markItem(ConstantTable.arrayTable01, 1);
+                                BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, 1);
+                                BankActions.withdrawIfPresent(379, 10);
+                                BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, 1);
                             } else {
                                 collectBankItems();
                                 System.out.println(stringConstants[6]);
@@ -144,7 +144,7 @@ public class TempleTrekScript2 implements StatusSource {
                         nearestObject.interact(stringConstants[11]);
                         Time.sleepTicks(3);
                     }
-                    ActionHelper.doAction(stringConstants[12], pathNames, true);
+                    DialogHelper.talkTo(stringConstants[12], pathNames, true);
                 }
             }
             // Crafting tile
@@ -204,7 +204,7 @@ public class TempleTrekScript2 implements StatusSource {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(templeEntrance) <= 5) {
                     AccBuilderTempleTrek.currentAction = stringConstants[32];
-                    ActionHelper.doAction(stringConstants[33], pathNames, true);
+                    DialogHelper.talkTo(stringConstants[33], pathNames, true);
                 }
             }
 
@@ -213,16 +213,16 @@ public class TempleTrekScript2 implements StatusSource {
                 TileObject nearestObject = TileObjects.getNearest(stringConstants[34]);
                 if (nearestObject != null && nearestObject.hasAction(stringConstants[35])) {
                     if (trekStep < 1) {
-                        Counter.count += 1;
-                        Counter.record(AccBuilderTempleTrek.discordId);
+                        AccountState.count += 1;
+                        AccountState.record(AccBuilderTempleTrek.discordId);
                         trekStep += 1;
-                        Counter.count = 0;
+                        AccountState.count = 0;
                         trekDone = false;
                     }
                     nearestObject.interact(stringConstants[36]);
                     Time.sleepTicks(3);
                 }
-                ActionHelper.doAction(pathNames);
+                DialogHelper.handleDialog(pathNames);
             }
             if (GameActions.getVarpValue2(67) == 3) {
                 if (Players.getLocal().getWorldLocation().distanceTo(templeEntrance) <= 30) {
@@ -232,7 +232,7 @@ public class TempleTrekScript2 implements StatusSource {
                     }
                 }
             }
-            ActionHelper.doAction(new String[0]);
+            DialogHelper.handleDialog(new String[0]);
             System.out.println(GameActions.getVarpValue2(67));
 
         }
@@ -258,7 +258,7 @@ public class TempleTrekScript2 implements StatusSource {
 
         if (!Bank.contains(8007)) bankItems.add(new Point3D(8007, 40, 1900));
 
-        if (!Bank.contains(12625)) bankItems.add(new Point3D(12625, 5, ItemPrices.potionPrice));
+        if (!Bank.contains(12625)) bankItems.add(new Point3D(12625, 5, ConstantTable.buyPrice));
     }
 
     @Override

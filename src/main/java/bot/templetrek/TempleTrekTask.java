@@ -112,7 +112,7 @@ public class TempleTrekTask implements StatusSource
         }
         if (!Bank.contains(new int[]{ints[12]}))
         {
-            shoppingList.add(new Point3D(ints[12], ints[4], ItemPrices.staminaPrice));
+            shoppingList.add(new Point3D(ints[12], ints[4], ConstantTable.buyPrice));
         }
         if (!Bank.contains(new int[]{ints[13]}) || Bank.contains(new int[]{ints[13]})
                 && Bank.getFirst(new int[]{ints[13]}).getQuantity() < ints[14])
@@ -185,8 +185,8 @@ public class TempleTrekTask implements StatusSource
                                         .getLocal()
                                         .getWorldLocation()))
                 {
-                    AccBuilderTempleTrek.prepSubState = strings[ints[0]];
-                    BankNavigator.openBankAt(bankLocation);
+                    AccBuilderTempleTrek.currentAction = strings[ints[0]];
+                    BankActions.walkToBank(bankLocation);
                 }
                 if (bankLocation != null &&
                         bankLocation
@@ -195,12 +195,12 @@ public class TempleTrekTask implements StatusSource
                 {
                     if (!Bank.isOpen())
                     {
-                        BankNavigator.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[2]);
                     }
                     if (Bank.isOpen())
                     {
-                        AccBuilderTempleTrek.prepSubState = strings[ints[3]];
+                        AccBuilderTempleTrek.currentAction = strings[ints[3]];
                         if (Inventory.getAll().size() > 0)
                         {
                             Bank.depositInventory();
@@ -220,13 +220,13 @@ public class TempleTrekTask implements StatusSource
                         }
                         if (GameActions.anyInBank(new int[]{ints[5], ints[6], ints[7], ints[9]}))
                         {
-                            BankNavigator.withdraw(ints[5], ints[10]);
-                            BankNavigator.withdraw(ints[6], ints[10]);
-                            BankNavigator.withdraw(ints[7], ints[0]);
-                            BankNavigator.withdraw(ints[11], ints[0]);
-                            BankNavigator.withdraw(ints[9], ints[0]);
-                            BankNavigator.withdraw(ints[12], ints[0]);
-                            BankNavigator.withdraw(ints[13], ints[14]);
+                            BankActions.withdrawIfPresent(ints[5], ints[10]);
+                            BankActions.withdrawIfPresent(ints[6], ints[10]);
+                            BankActions.withdrawIfPresent(ints[7], ints[0]);
+                            BankActions.withdrawIfPresent(ints[11], ints[0]);
+                            BankActions.withdrawIfPresent(ints[9], ints[0]);
+                            BankActions.withdrawIfPresent(ints[12], ints[0]);
+                            BankActions.withdrawIfPresent(ints[13], ints[14]);
                         }
                     }
                 }
@@ -246,18 +246,18 @@ public class TempleTrekTask implements StatusSource
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > ints[16])
                 {
-                    AccBuilderTempleTrek.prepSubState = strings[ints[17]];
+                    AccBuilderTempleTrek.currentAction = strings[ints[17]];
                     Movement.walkTo(startPoint);
                     Time.sleepTicks(ints[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= ints[16])
                 {
-                    AccBuilderTempleTrek.prepSubState = strings[ints[18]];
+                    AccBuilderTempleTrek.currentAction = strings[ints[18]];
                     if (Dialog.isOpen())
                     {
                         Dialog.close();
                     }
-                    DialogHelper.selectFrom(strings[ints[16]], dialogOptions);
+                    DialogHelper.talkTo(strings[ints[16]], dialogOptions);
                 }
             }
             if (GameActions.getVarpValue2(questVarp) == ints[0])
@@ -270,7 +270,7 @@ public class TempleTrekTask implements StatusSource
                     {
                         if (Players.getLocal().getWorldLocation().distanceTo(bushPos) > ints[14])
                         {
-                            AccBuilderTempleTrek.prepSubState = strings[ints[10]];
+                            AccBuilderTempleTrek.currentAction = strings[ints[10]];
                             Movement.walkTo(bushPos);
                             Time.sleepTicks(ints[0]);
                         }
@@ -281,13 +281,13 @@ public class TempleTrekTask implements StatusSource
                             {
                                 if (!Reachable.isInteractable(bush))
                                 {
-                                    AccBuilderTempleTrek.prepSubState = strings[ints[23]];
+                                    AccBuilderTempleTrek.currentAction = strings[ints[23]];
                                     Movement.walkTo(bush.getWorldLocation());
                                     Time.sleepTicks(ints[0]);
                                 }
                                 if (Reachable.isInteractable(bush))
                                 {
-                                    AccBuilderTempleTrek.prepSubState = strings[ints[24]];
+                                    AccBuilderTempleTrek.currentAction = strings[ints[24]];
                                     bush.interact(strings[ints[25]]);
                                     Time.sleepTicks(ints[8]);
                                 }
@@ -299,7 +299,7 @@ public class TempleTrekTask implements StatusSource
                 {
                     if (!Inventory.contains(new int[]{ints[19]}) && Inventory.contains(new int[]{ints[11]}))
                     {
-                        AccBuilderTempleTrek.prepSubState = strings[ints[26]];
+                        AccBuilderTempleTrek.currentAction = strings[ints[26]];
                         Inventory.getFirst(new int[]{ints[11]}).useOn(Inventory.getFirst(new int[]{ints[9]}));
                         Time.sleepTicks(ints[0]);
                     }
@@ -309,13 +309,13 @@ public class TempleTrekTask implements StatusSource
                         {
                             if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) > ints[4])
                             {
-                                AccBuilderTempleTrek.prepSubState = strings[ints[28]];
+                                AccBuilderTempleTrek.currentAction = strings[ints[28]];
                                 Movement.walkTo(objectPoint);
                                 Time.sleepTicks(ints[0]);
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) <= ints[4])
                             {
-                                AccBuilderTempleTrek.prepSubState = strings[ints[29]];
+                                AccBuilderTempleTrek.currentAction = strings[ints[29]];
                                 TileObjects.getNearest(strings[ints[30]])
                                         .interact(strings[ints[31]]);
                                 Time.sleepTicks(ints[20]);
@@ -327,7 +327,7 @@ public class TempleTrekTask implements StatusSource
                                     .getWorldLocation()
                                     .distanceTo(useItemPoint) > ints[8])
                             {
-                                AccBuilderTempleTrek.prepSubState = strings[ints[33]];
+                                AccBuilderTempleTrek.currentAction = strings[ints[33]];
                                 Movement.walkTo(useItemPoint);
                                 Time.sleepTicks(ints[0]);
                             }
@@ -346,14 +346,14 @@ public class TempleTrekTask implements StatusSource
                         !Inventory.contains(new int[]{ints[19]}) &&
                         !Inventory.contains(strings[ints[36]]))
                 {
-                    AccBuilderTempleTrek.prepSubState = strings[ints[37]];
+                    AccBuilderTempleTrek.currentAction = strings[ints[37]];
                     if (!Dialog.isOpen())
                     {
                         TileObjects.getNearest(strings[ints[38]])
                                 .interact(strings[ints[39]]);
                         Time.sleepTicks(ints[4]);
                     }
-                    DialogHelper.selectFrom(dialogOptions);
+                    DialogHelper.handleDialog(dialogOptions);
                 }
                 if (Inventory.contains(strings[ints[40]]) && Inventory.contains(strings[ints[41]]) &&
                         !Inventory.contains(strings[ints[42]]))
@@ -365,7 +365,7 @@ public class TempleTrekTask implements StatusSource
                             !Players.getLocal().getWorldLocation().equals(stairs) &&
                             !upperApothFl.contains(Players.getLocal().getWorldLocation()))
                     {
-                        AccBuilderTempleTrek.prepSubState = strings[ints[46]];
+                        AccBuilderTempleTrek.currentAction = strings[ints[46]];
                         Movement.walkTo(apothSpawn);
                         Time.sleepTicks(ints[0]);
                     }
@@ -377,7 +377,7 @@ public class TempleTrekTask implements StatusSource
                     }
                     if (upperApothFl.contains(Players.getLocal().getWorldLocation()))
                     {
-                        AccBuilderTempleTrek.prepSubState = strings[ints[49]];
+                        AccBuilderTempleTrek.currentAction = strings[ints[49]];
                         TileItems.getNearest(strings[ints[50]])
                                 .interact(strings[ints[51]]);
                         Time.sleepTicks(ints[8]);
@@ -398,7 +398,7 @@ public class TempleTrekTask implements StatusSource
                         if (!entranceArea.contains(Players.getLocal().getWorldLocation()) &&
                                 !templeArea.contains(Players.getLocal().getWorldLocation()))
                         {
-                            AccBuilderTempleTrek.prepSubState = strings[ints[58]];
+                            AccBuilderTempleTrek.currentAction = strings[ints[58]];
                             Movement.walkTo(entrancePoint);
                             Time.sleepTicks(ints[0]);
                         }
@@ -423,13 +423,13 @@ public class TempleTrekTask implements StatusSource
                             {
                                 if (!Players.getLocal().getWorldLocation().equals(postStairsShrinePos))
                                 {
-                                    AccBuilderTempleTrek.prepSubState = strings[ints[76]];
+                                    AccBuilderTempleTrek.currentAction = strings[ints[76]];
                                     Movement.walkTo(postStairsShrinePos);
                                     Time.sleepTicks(ints[0]);
                                 }
                                 if (Players.getLocal().getWorldLocation().equals(postStairsShrinePos))
                                 {
-                                    AccBuilderTempleTrek.prepSubState = strings[ints[77]];
+                                    AccBuilderTempleTrek.currentAction = strings[ints[77]];
                                     TileObjects.getNearest(strings[ints[78]])
                                             .interact(strings[ints[79]]);
                                     Time.sleepTicks(ints[8]);
@@ -440,13 +440,13 @@ public class TempleTrekTask implements StatusSource
                             {
                                 if (!Players.getLocal().getWorldLocation().equals(crypt))
                                 {
-                                    AccBuilderTempleTrek.prepSubState = strings[ints[81]];
+                                    AccBuilderTempleTrek.currentAction = strings[ints[81]];
                                     Movement.walkTo(crypt);
                                     Time.sleepTicks(ints[0]);
                                 }
                                 if (Players.getLocal().getWorldLocation().equals(crypt))
                                 {
-                                    AccBuilderTempleTrek.prepSubState = strings[ints[82]];
+                                    AccBuilderTempleTrek.currentAction = strings[ints[82]];
                                     TileObjects.getNearest(strings[ints[15]])
                                             .interact(strings[ints[83]]);
                                     Time.sleepTicks(ints[8]);
@@ -460,7 +460,7 @@ public class TempleTrekTask implements StatusSource
                                     WorldPoint northShrinePos = new WorldPoint(ints[21], ints[84], ints[1]);
                                     if (!Players.getLocal().getWorldLocation().equals(northShrinePos))
                                     {
-                                        AccBuilderTempleTrek.prepSubState = strings[ints[85]];
+                                        AccBuilderTempleTrek.currentAction = strings[ints[85]];
                                         Movement.walkTo(northShrinePos);
                                         Time.sleepTicks(ints[0]);
                                     }
@@ -473,7 +473,7 @@ public class TempleTrekTask implements StatusSource
                                 }
                                 if (northChS.contains(Players.getLocal().getWorldLocation()))
                                 {
-                                    AccBuilderTempleTrek.prepSubState = strings[ints[88]];
+                                    AccBuilderTempleTrek.currentAction = strings[ints[88]];
                                     TileObjects.getNearest(strings[ints[89]])
                                             .interact(strings[ints[90]]);
                                     Time.sleepTicks(ints[8]);
@@ -487,7 +487,7 @@ public class TempleTrekTask implements StatusSource
                                     WorldPoint southNorthShrinePos = new WorldPoint(ints[21], ints[91], ints[1]);
                                     if (!Players.getLocal().getWorldLocation().equals(southNorthShrinePos))
                                     {
-                                        AccBuilderTempleTrek.prepSubState = strings[ints[92]];
+                                        AccBuilderTempleTrek.currentAction = strings[ints[92]];
                                         Movement.walkTo(southNorthShrinePos);
                                         Time.sleepTicks(ints[0]);
                                     }
@@ -502,13 +502,13 @@ public class TempleTrekTask implements StatusSource
                                 {
                                     if (!Players.getLocal().getWorldLocation().equals(crypt))
                                     {
-                                        AccBuilderTempleTrek.prepSubState = strings[ints[95]];
+                                        AccBuilderTempleTrek.currentAction = strings[ints[95]];
                                         Movement.walkTo(crypt);
                                         Time.sleepTicks(ints[0]);
                                     }
                                     if (Players.getLocal().getWorldLocation().equals(crypt))
                                     {
-                                        AccBuilderTempleTrek.prepSubState = strings[ints[96]];
+                                        AccBuilderTempleTrek.currentAction = strings[ints[96]];
                                         TileObjects.getNearest(strings[ints[97]])
                                                 .interact(strings[ints[98]]);
                                         Time.sleepTicks(ints[8]);
@@ -520,13 +520,13 @@ public class TempleTrekTask implements StatusSource
                             {
                                 if (!Players.getLocal().getWorldLocation().equals(postStairsShrinePos))
                                 {
-                                    AccBuilderTempleTrek.prepSubState = strings[ints[99]];
+                                    AccBuilderTempleTrek.currentAction = strings[ints[99]];
                                     Movement.walkTo(postStairsShrinePos);
                                     Time.sleepTicks(ints[0]);
                                 }
                                 if (Players.getLocal().getWorldLocation().equals(postStairsShrinePos))
                                 {
-                                    AccBuilderTempleTrek.prepSubState = strings[ints[100]];
+                                    AccBuilderTempleTrek.currentAction = strings[ints[100]];
                                     TileObjects.getNearest(strings[ints[101]])
                                             .interact(strings[ints[102]]);
                                     Time.sleepTicks(ints[8]);
@@ -543,7 +543,7 @@ public class TempleTrekTask implements StatusSource
                                         WorldPoint westShrinePos = new WorldPoint(ints[104], ints[84], ints[1]);
                                         if (!Players.getLocal().getWorldLocation().equals(westShrinePos))
                                         {
-                                            AccBuilderTempleTrek.prepSubState = strings[ints[105]];
+                                            AccBuilderTempleTrek.currentAction = strings[ints[105]];
                                             Movement.walkTo(westShrinePos);
                                             Time.sleepTicks(ints[0]);
                                         }
@@ -562,7 +562,7 @@ public class TempleTrekTask implements StatusSource
                                         WorldPoint eWShrinePos = new WorldPoint(ints[108], ints[109], ints[1]);
                                         if (!Players.getLocal().getWorldLocation().equals(eWShrinePos))
                                         {
-                                            AccBuilderTempleTrek.prepSubState = strings[ints[110]];
+                                            AccBuilderTempleTrek.currentAction = strings[ints[110]];
                                             Movement.walkTo(eWShrinePos);
                                             Time.sleepTicks(ints[0]);
                                         }
@@ -580,7 +580,7 @@ public class TempleTrekTask implements StatusSource
                                         WorldPoint nCShrinePos = new WorldPoint(ints[67], ints[113], ints[1]);
                                         if (!Players.getLocal().getWorldLocation().equals(nCShrinePos))
                                         {
-                                            AccBuilderTempleTrek.prepSubState = strings[ints[114]];
+                                            AccBuilderTempleTrek.currentAction = strings[ints[114]];
                                             Movement.walkTo(nCShrinePos);
                                             Time.sleepTicks(ints[0]);
                                         }
@@ -597,13 +597,13 @@ public class TempleTrekTask implements StatusSource
                                 {
                                     if (!Players.getLocal().getWorldLocation().equals(crimHalls))
                                     {
-                                        AccBuilderTempleTrek.prepSubState = strings[ints[117]];
+                                        AccBuilderTempleTrek.currentAction = strings[ints[117]];
                                         Movement.walkTo(crimHalls);
                                         Time.sleepTicks(ints[0]);
                                     }
                                     if (Players.getLocal().getWorldLocation().equals(crimHalls))
                                     {
-                                        AccBuilderTempleTrek.prepSubState = strings[ints[118]];
+                                        AccBuilderTempleTrek.currentAction = strings[ints[118]];
                                         TileObjects.getNearest(strings[ints[119]])
                                                 .interact(strings[ints[120]]);
                                         Time.sleepTicks(ints[8]);
@@ -616,13 +616,13 @@ public class TempleTrekTask implements StatusSource
                             {
                                 if (!Players.getLocal().getWorldLocation().equals(crimStairs))
                                 {
-                                    AccBuilderTempleTrek.prepSubState = strings[ints[122]];
+                                    AccBuilderTempleTrek.currentAction = strings[ints[122]];
                                     Movement.walkTo(crimStairs);
                                     Time.sleepTicks(ints[0]);
                                 }
                                 if (Players.getLocal().getWorldLocation().equals(crimStairs))
                                 {
-                                    AccBuilderTempleTrek.prepSubState = strings[ints[123]];
+                                    AccBuilderTempleTrek.currentAction = strings[ints[123]];
                                     TileObjects.getNearest(strings[ints[124]])
                                             .interact(strings[ints[125]]);
                                     Time.sleepTicks(ints[8]);
@@ -640,7 +640,7 @@ public class TempleTrekTask implements StatusSource
                                     WorldPoint cryptCShrinePos = new WorldPoint(ints[127], ints[66], ints[1]);
                                     if (!Players.getLocal().getWorldLocation().equals(cryptCShrinePos))
                                     {
-                                        AccBuilderTempleTrek.prepSubState = strings[ints[128]];
+                                        AccBuilderTempleTrek.currentAction = strings[ints[128]];
                                         Movement.walkTo(cryptCShrinePos);
                                         Time.sleepTicks(ints[0]);
                                     }
@@ -656,7 +656,7 @@ public class TempleTrekTask implements StatusSource
                                     WorldPoint cWShrinePos = new WorldPoint(ints[131], ints[66], ints[1]);
                                     if (!Players.getLocal().getWorldLocation().equals(cWShrinePos))
                                     {
-                                        AccBuilderTempleTrek.prepSubState = strings[ints[132]];
+                                        AccBuilderTempleTrek.currentAction = strings[ints[132]];
                                         Movement.walkTo(cWShrinePos);
                                         Time.sleepTicks(ints[0]);
                                     }
@@ -669,7 +669,7 @@ public class TempleTrekTask implements StatusSource
                                 }
                                 if (northChS.contains(Players.getLocal().getWorldLocation()))
                                 {
-                                    AccBuilderTempleTrek.prepSubState = strings[ints[135]];
+                                    AccBuilderTempleTrek.currentAction = strings[ints[135]];
                                     TileObjects.getNearest(strings[ints[136]])
                                             .interact(strings[ints[137]]);
                                     Time.sleepTicks(ints[16]);
@@ -686,7 +686,7 @@ public class TempleTrekTask implements StatusSource
                                     WorldPoint eCShrinePos = new WorldPoint(ints[138], ints[66], ints[1]);
                                     if (!Players.getLocal().getWorldLocation().equals(eCShrinePos))
                                     {
-                                        AccBuilderTempleTrek.prepSubState = strings[ints[139]];
+                                        AccBuilderTempleTrek.currentAction = strings[ints[139]];
                                         Movement.walkTo(eCShrinePos);
                                         Time.sleepTicks(ints[0]);
                                     }
@@ -702,7 +702,7 @@ public class TempleTrekTask implements StatusSource
                                     WorldPoint eWShrinePos = new WorldPoint(ints[108], ints[66], ints[1]);
                                     if (!Players.getLocal().getWorldLocation().equals(eWShrinePos))
                                     {
-                                        AccBuilderTempleTrek.prepSubState = strings[ints[142]];
+                                        AccBuilderTempleTrek.currentAction = strings[ints[142]];
                                         Movement.walkTo(eWShrinePos);
                                         Time.sleepTicks(ints[0]);
                                     }
@@ -717,13 +717,13 @@ public class TempleTrekTask implements StatusSource
                                 {
                                     if (!Players.getLocal().getWorldLocation().equals(crimHalls))
                                     {
-                                        AccBuilderTempleTrek.prepSubState = strings[ints[145]];
+                                        AccBuilderTempleTrek.currentAction = strings[ints[145]];
                                         Movement.walkTo(crimHalls);
                                         Time.sleepTicks(ints[0]);
                                     }
                                     if (Players.getLocal().getWorldLocation().equals(crimHalls))
                                     {
-                                        AccBuilderTempleTrek.prepSubState = strings[ints[146]];
+                                        AccBuilderTempleTrek.currentAction = strings[ints[146]];
                                         TileObjects.getNearest(strings[ints[147]])
                                                 .interact(strings[ints[148]]);
                                         Time.sleepTicks(ints[8]);
@@ -741,7 +741,7 @@ public class TempleTrekTask implements StatusSource
                                     WorldPoint cryptCShrinePos = new WorldPoint(ints[127], ints[66], ints[1]);
                                     if (!Players.getLocal().getWorldLocation().equals(cryptCShrinePos))
                                     {
-                                        AccBuilderTempleTrek.prepSubState = strings[ints[149]];
+                                        AccBuilderTempleTrek.currentAction = strings[ints[149]];
                                         Movement.walkTo(cryptCShrinePos);
                                         Time.sleepTicks(ints[0]);
                                     }
@@ -757,7 +757,7 @@ public class TempleTrekTask implements StatusSource
                                     WorldPoint nWShrinePos = new WorldPoint(ints[104], ints[152], ints[1]);
                                     if (!Players.getLocal().getWorldLocation().equals(nWShrinePos))
                                     {
-                                        AccBuilderTempleTrek.prepSubState = strings[ints[153]];
+                                        AccBuilderTempleTrek.currentAction = strings[ints[153]];
                                         Movement.walkTo(nWShrinePos);
                                         Time.sleepTicks(ints[0]);
                                     }
@@ -773,7 +773,7 @@ public class TempleTrekTask implements StatusSource
                                         .contains(Players.getLocal().getWorldLocation()) &&
                                         !Players.getLocal().isMoving())
                                 {
-                                    AccBuilderTempleTrek.prepSubState = strings[ints[156]];
+                                    AccBuilderTempleTrek.currentAction = strings[ints[156]];
                                     Time.sleepTicks(ints[0]);
                                     TileObjects.getNearest(new int[]{ints[157]})
                                             .interact(strings[ints[158]]);
@@ -814,7 +814,7 @@ public class TempleTrekTask implements StatusSource
                             .getLocal()
                             .getWorldLocation().distanceTo(cabinetPoint) > ints[10])
                     {
-                        AccBuilderTempleTrek.prepSubState = strings[ints[169]];
+                        AccBuilderTempleTrek.currentAction = strings[ints[169]];
                         Movement.walkTo(cabinetPoint);
                         Time.sleepTicks(ints[0]);
                     }
@@ -844,7 +844,7 @@ public class TempleTrekTask implements StatusSource
                         }
                         if (cabinet == null)
                         {
-                            DialogHelper.selectFrom(strings[ints[171]], dialogOptions, ints[0] != 0);
+                            DialogHelper.talkTo(strings[ints[171]], dialogOptions, ints[0] != 0);
                         }
                     }
                 }
@@ -853,7 +853,7 @@ public class TempleTrekTask implements StatusSource
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(cabinetPoint) > ints[10])
                 {
-                    AccBuilderTempleTrek.prepSubState = strings[ints[172]];
+                    AccBuilderTempleTrek.currentAction = strings[ints[172]];
                     Movement.walkTo(cabinetPoint);
                     Time.sleepTicks(ints[0]);
                 }
@@ -894,11 +894,11 @@ public class TempleTrekTask implements StatusSource
                             AccountState.count = ints[1];
                             recordPending = ints[1] != 0;
                         }
-                        DialogHelper.selectFrom(strings[ints[174]], dialogOptions, ints[0] != 0);
+                        DialogHelper.talkTo(strings[ints[174]], dialogOptions, ints[0] != 0);
                     }
                 }
             }
-            DialogHelper.selectFrom(dialogOptions);
+            DialogHelper.handleDialog(dialogOptions);
         }
     }
 

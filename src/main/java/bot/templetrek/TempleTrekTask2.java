@@ -31,10 +31,10 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class TempleTrekTask2 implements Task {
+public class TempleTrekTask2 implements StatusSource {
     static int lapCount;
     static boolean lapDone;
-    public static List<ItemRequirement> bankPlan;
+    public static List<Point3D> bankPlan;
     public static boolean tripFinished;
 
 
@@ -45,12 +45,12 @@ public class TempleTrekTask2 implements Task {
                 && Inventory.getCount(8007) > 0
                 && Inventory.getCount(8009) > 0
                 && Inventory.getCount(385) > 0
-                && Inventory.getCount(ItemIds.energyRestoreItems) > 0;
+                && Inventory.getCount(ConstantTable.arrayTable15) > 0;
     }
 
     public static void runTrek() {
         if (tripFinished) {
-            BankDepositor.processRequirements(bankPlan);
+            GrandExchangeFlipper.flipOffers(bankPlan);
             if (bankPlan.size() < 1) {
                 System.out.println(textTable[0]);
                 tripFinished = false;
@@ -59,22 +59,22 @@ public class TempleTrekTask2 implements Task {
 
         if (!tripFinished) {
 
-            if (BankQueries.getVarp(31) < 100) CombatHelper.run();
+            if (GameActions.getVarpValue2(31) < 100) CombatHelper.tick();
 
 
-            if (!hasTempleKit() && BankQueries.getVarp(31) == 100 && BankQueries.getVarp(122) < 1) {
+            if (!hasTempleKit() && GameActions.getVarpValue2(31) == 100 && GameActions.getVarpValue2(122) < 1) {
                 BankLocation nearestBank = BankLocation.getNearest();
 
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal()
                         .getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = textTable[1];
-                    BankActions.walkTo(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
 
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal()
                         .getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankActions.open();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -99,7 +99,7 @@ public class TempleTrekTask2 implements Task {
                             return;
                         }
 
-                        if (!BankQueries.bankContainsAll(new int[]{8007,
+                        if (!GameActions.anyInBank(new int[]{8007,
                                 8009,
                                 2325,
                                 1265,
@@ -110,20 +110,20 @@ public class TempleTrekTask2 implements Task {
                             System.out.println(textTable[4]);
                             tripFinished = true;
                             return;
-                        } else if (BankQueries.bankContainsAll(new int[]{8007,
+                        } else if (GameActions.anyInBank(new int[]{8007,
                                 8009,
                                 2325,
                                 1265,
                                 2351,
                                 385,
                                 12625})) {
-                            BankActions.withdraw(8007, 10);
-                            BankActions.withdraw(8009, 10);
-                            BankActions.withdraw(2325, 1);
-                            BankActions.withdraw(1265, 1);
-                            BankActions.withdraw(2351, 2);
-                            BankActions.withdraw(12625, 4);
-                            BankActions.withdraw(385, 10);
+                            BankActions.withdrawIfPresent(8007, 10);
+                            BankActions.withdrawIfPresent(8009, 10);
+                            BankActions.withdrawIfPresent(2325, 1);
+                            BankActions.withdrawIfPresent(1265, 1);
+                            BankActions.withdrawIfPresent(2351, 2);
+                            BankActions.withdrawIfPresent(12625, 4);
+                            BankActions.withdrawIfPresent(385, 10);
                         }
                     }
 
@@ -131,19 +131,19 @@ public class TempleTrekTask2 implements Task {
             }
 
 
-            if (Inventory.contains(ItemIds.energyRestoreItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.energyRestoreItems).interact(textTable[5]);
+            if (Inventory.contains(ConstantTable.arrayTable15) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTable.arrayTable15).interact(textTable[5]);
                 Time.sleepTicks(1);
             }
 
 
-            if (BankQueries.getHealthPercent() < 50.0 && Inventory.contains(385)) {
+            if (GameActions.getHitpointsPercent() < 50.0 && Inventory.contains(385)) {
                 Inventory.getFirst(385).interact(textTable[6]);
                 Time.sleepTicks(2);
             }
 
 
-            if (hasTempleKit() && BankQueries.getVarp(122) == 0) {
+            if (hasTempleKit() && GameActions.getVarpValue2(122) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 6) {
                     AccBuilderTempleTrek.currentAction = textTable[7];
                     if (Dialog.isOpen()) {
@@ -154,12 +154,12 @@ public class TempleTrekTask2 implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 6) {
                     AccBuilderTempleTrek.currentAction = textTable[8];
-                    ActionHelper.talkTo(textTable[9], dialogOptions);
+                    DialogHelper.talkTo(textTable[9], dialogOptions);
                 }
             }
 
 
-            if (BankQueries.getVarp(122) == 1) {
+            if (GameActions.getVarpValue2(122) == 1) {
                 lapCount = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 5) {
                     AccBuilderTempleTrek.currentAction = textTable[10];
@@ -168,12 +168,12 @@ public class TempleTrekTask2 implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 5) {
                     AccBuilderTempleTrek.currentAction = textTable[11];
-                    ActionHelper.talkTo(textTable[12], dialogOptions);
+                    DialogHelper.talkTo(textTable[12], dialogOptions);
                 }
             }
 
 
-            if (BankQueries.getVarp(122) == 2 || BankQueries.getVarp(122) == 3) {
+            if (GameActions.getVarpValue2(122) == 2 || GameActions.getVarpValue2(122) == 3) {
                 if (Players.getLocal().getWorldLocation().distanceTo(agilityStartTile) > 6) {
                     AccBuilderTempleTrek.currentAction = textTable[13];
                     if (Skills.getLevel(Skill.AGILITY) >= 5) {
@@ -197,12 +197,12 @@ public class TempleTrekTask2 implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(agilityStartTile) <= 6) {
                     AccBuilderTempleTrek.currentAction = textTable[14];
-                    ActionHelper.talkTo(textTable[15], dialogOptions);
+                    DialogHelper.talkTo(textTable[15], dialogOptions);
                 }
             }
 
 
-            if (BankQueries.getVarp(122) == 4) {
+            if (GameActions.getVarpValue2(122) == 4) {
                 if (!Inventory.contains(tokenId)) {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(ladderTile) > 6) {
@@ -224,7 +224,7 @@ public class TempleTrekTask2 implements Task {
             }
 
 
-            if (BankQueries.getVarp(122) == 4) {
+            if (GameActions.getVarpValue2(122) == 4) {
 
                 if (Inventory.contains(tokenId)) {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 6) {
@@ -234,13 +234,13 @@ public class TempleTrekTask2 implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 6) {
                         AccBuilderTempleTrek.currentAction = textTable[20];
-                        ActionHelper.talkTo(textTable[21], dialogOptions);
+                        DialogHelper.talkTo(textTable[21], dialogOptions);
                     }
                 }
             }
 
 
-            if (BankQueries.getVarp(122) == 5) {
+            if (GameActions.getVarpValue2(122) == 5) {
 
                 if (Inventory.contains(textTable[22])
                         && !Inventory.contains(textTable[23])) {
@@ -257,7 +257,7 @@ public class TempleTrekTask2 implements Task {
 
                         if (factPriest != null && areaToWorship.contains(factPriest.getWorldLocation
                                 ())) {
-                            BankQueries.avoidNpc();
+                            GameActions.closeBankAndDialog();
                         }
 
 
@@ -285,7 +285,7 @@ public class TempleTrekTask2 implements Task {
             }
 
 
-            if (BankQueries.getVarp(122) == 5
+            if (GameActions.getVarpValue2(122) == 5
                     && Inventory.contains(textTable[31])
                     && Inventory.contains(textTable[32])
             ) {
@@ -312,12 +312,12 @@ public class TempleTrekTask2 implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(agilityStartTile) <= 6) {
                     AccBuilderTempleTrek.currentAction = textTable[34];
-                    ActionHelper.talkTo(textTable[35], dialogOptions);
+                    DialogHelper.talkTo(textTable[35], dialogOptions);
                 }
             }
 
 
-            if (BankQueries.getVarp(122) == 6
+            if (GameActions.getVarpValue2(122) == 6
                     && Inventory.getCount(textTable[36]) > 0
                     && Inventory.getCount(textTable[37]) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(agilityStartTile) > 6) {
@@ -327,12 +327,12 @@ public class TempleTrekTask2 implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(agilityStartTile) <= 6) {
                     AccBuilderTempleTrek.currentAction = textTable[39];
-                    ActionHelper.talkTo(textTable[40], dialogOptions);
+                    DialogHelper.talkTo(textTable[40], dialogOptions);
                 }
             }
 
 
-            if (BankQueries.getVarp(122) == 6
+            if (GameActions.getVarpValue2(122) == 6
                     && Inventory.getCount(textTable[41]) > 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 6) {
                     AccBuilderTempleTrek.currentAction = textTable[42];
@@ -343,20 +343,20 @@ public class TempleTrekTask2 implements Task {
                     AccBuilderTempleTrek.currentAction = textTable[43];
                     // report the finished lap only once per run
                     if (lapCount < 1) {
-                        Counter.count++;
-                        Counter.submit(AccBuilderTempleTrek.discordId);
+                        AccountState.count++;
+                        AccountState.record(AccBuilderTempleTrek.discordId);
                         lapCount++;
 
-                        Counter.count = 0;
+                        AccountState.count = 0;
                         lapDone = false;
                     }
 
-                    ActionHelper.talkTo(textTable[44], dialogOptions);
+                    DialogHelper.talkTo(textTable[44], dialogOptions);
                 }
             }
 
 
-            ActionHelper.handleDialog(new String[0]);
+            DialogHelper.handleDialog(new String[0]);
         }
     }
 
@@ -448,7 +448,7 @@ public class TempleTrekTask2 implements Task {
     @Override
     public boolean hasValue() {
         boolean flag = false;
-        if (isEqual(BankQueries.getVarp(122), 7)) {
+        if (isEqual(GameActions.getVarpValue2(122), 7)) {
             flag = true;
         }
         return flag;
@@ -464,29 +464,29 @@ public class TempleTrekTask2 implements Task {
 
     private static void queueBankItems() {
         if (!Bank.contains(12625)) {
-            bankPlan.add(new ItemRequirement(12625, 5, Prices.defaultPrice));
+            bankPlan.add(new Point3D(12625, 5, ConstantTable.buyPrice));
         }
         if (!Bank.contains(2325)) {
-            bankPlan.add(new ItemRequirement(2325, 1, Prices.defaultPrice));
+            bankPlan.add(new Point3D(2325, 1, ConstantTable.buyPrice));
         }
         if (!Bank.contains(2351) || (Bank.contains(2351) &&
                 Bank.getFirst(2351).getQuantity() < 2)) {
-            bankPlan.add(new ItemRequirement(2351, 2, Prices.defaultPrice));
+            bankPlan.add(new Point3D(2351, 2, ConstantTable.buyPrice));
         }
         if (!Bank.contains(1265)) {
-            bankPlan.add(new ItemRequirement(1265, 1, Prices.defaultPrice));
+            bankPlan.add(new Point3D(1265, 1, ConstantTable.buyPrice));
         }
         if (!Bank.contains(385)) {
-            bankPlan.add(new ItemRequirement(385, 15, 1500));
+            bankPlan.add(new Point3D(385, 15, 1500));
         }
         if (!Bank.contains(8009)) {
-            bankPlan.add(new ItemRequirement(8009, 10, 900));
+            bankPlan.add(new Point3D(8009, 10, 900));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(textTable[46]))) {
-            bankPlan.add(new ItemRequirement(11980, 5, 25000));
+            bankPlan.add(new Point3D(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            bankPlan.add(new ItemRequirement(8007, 40, 900));
+            bankPlan.add(new Point3D(8007, 40, 900));
         }
 
     }

@@ -105,8 +105,8 @@ public class TempleTrekTask3 implements StatusSource {
         }
         if (isZero(running ? 1 : 0) && equals(GameActions.getVarpValue2(intTable[2]), intTable[3])) {
 
-            if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intTable[4])) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringTable[intTable[5]]);
+            if (isNonZero(Inventory.contains(ConstantTable.arrayTable15) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intTable[4])) {
+                Inventory.getFirst(ConstantTable.arrayTable15).interact(stringTable[intTable[5]]);
                 Time.sleepTicks(intTable[1]);
 
             }
@@ -134,7 +134,7 @@ public class TempleTrekTask3 implements StatusSource {
                         AccBuilderTempleTrek.currentAction =stringTable[intTable[11]];
 
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankActions.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intTable[12]);
 
                         }
@@ -172,9 +172,9 @@ public class TempleTrekTask3 implements StatusSource {
                             Time.sleepTicks(intTable[1]);
                             Bank.withdraw(intTable[17], intTable[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intTable[1]);
-                            BankActions.withdrawItems(ConstantTable.runEnergyItems, intTable[1]);
-                            BankActions.withdrawItem(intTable[6], intTable[3]);
-                            BankActions.withdrawItems(ConstantTable.supplyItems, intTable[1]);
+                            BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, intTable[1]);
+                            BankActions.withdrawIfPresent(intTable[6], intTable[3]);
+                            BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, intTable[1]);
 
                         }
                     }
@@ -186,9 +186,9 @@ public class TempleTrekTask3 implements StatusSource {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), intTable[5])) {
                     AccBuilderTempleTrek.currentAction =stringTable[intTable[20]];
 
-                    if (isZero(Equipment.contains(ConstantTable.teleportItems) ? 1 : 0) &&
-                            isNonZero(Inventory.contains(ConstantTable.teleportItems) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.teleportItems).interact(stringTable[intTable[21]]);
+                    if (isZero(Equipment.contains(ConstantTable.arrayTable02) ? 1 : 0) &&
+                            isNonZero(Inventory.contains(ConstantTable.arrayTable02) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTable.arrayTable02).interact(stringTable[intTable[21]]);
                         Time.sleepTicks(intTable[1]);
 
                     }
@@ -232,13 +232,13 @@ public class TempleTrekTask3 implements StatusSource {
                     if (isZero(Inventory.contains(new String[]{stringTable[intTable[27]]}) ? 1 : 0)) {
                         AccBuilderTempleTrek.currentAction =stringTable[intTable[28]];
                         DialogHelper.talkTo(stringTable[intTable[29]], menuOptions);
-                        DialogHelper.continueDialog(menuOptions);
+                        DialogHelper.handleDialog(menuOptions);
                     }
                 } else {
                     AccBuilderTempleTrek.currentAction =stringTable[intTable[28]];
 
                     DialogHelper.talkTo(stringTable[intTable[29]], menuOptions);
-                    DialogHelper.continueDialog(menuOptions);
+                    DialogHelper.handleDialog(menuOptions);
                 }
             }
 
@@ -250,9 +250,9 @@ public class TempleTrekTask3 implements StatusSource {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(endPoint), intTable[5]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(exitPoint), intTable[3])) {
                         AccBuilderTempleTrek.currentAction =stringTable[intTable[32]];
 
-                        if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[3]) && isNonZero(Equipment.contains(ConstantTable.teleportItems) ? 1 : 0)
+                        if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[3]) && isNonZero(Equipment.contains(ConstantTable.arrayTable02) ? 1 : 0)
                                 && notEquals(Players.getLocal().getAnimation(), intTable[33])) {
-                            Equipment.getFirst(ConstantTable.teleportItems).interact(stringTable[intTable[34]]);
+                            Equipment.getFirst(ConstantTable.arrayTable02).interact(stringTable[intTable[34]]);
                             Time.sleepTicks(intTable[7]);
 
                         }
@@ -275,10 +275,10 @@ public class TempleTrekTask3 implements StatusSource {
                             AccBuilderTempleTrek.currentAction =stringTable[intTable[39]];
 
                             if (lessThan(cycleCount, intTable[1])) {
-                                AccountState.pendingCount +=intTable[1];
-                                AccountState.sendUpdate(AccBuilderTempleTrek.discordId);
+                                AccountState.count +=intTable[1];
+                                AccountState.record(AccBuilderTempleTrek.discordId);
                                 cycleCount += intTable[1];
-                                AccountState.pendingCount =intTable[0];
+                                AccountState.count =intTable[0];
                                 tookAction = false;
                             }
 
@@ -316,12 +316,12 @@ public class TempleTrekTask3 implements StatusSource {
 
                 }
             }
-            DialogHelper.continueDialog(new String[]{});
+            DialogHelper.handleDialog(new String[]{});
         }
     }
 
     @Override
-    public int execute() {
+    public int getLevel() {
         try {
             runRoutine();
         } catch (Exception e) {
@@ -331,17 +331,17 @@ public class TempleTrekTask3 implements StatusSource {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isReady() {
         return false;
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return stringTable[intTable[60]];
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean hasValue() {
         return greaterOrEqual(GameActions.getVarpValue2(intTable[9]), intTable[7])
                 && greaterThan(Players.getLocal().getWorldLocation().distanceTo(exitPoint), intTable[43]);
     }
@@ -403,7 +403,7 @@ public class TempleTrekTask3 implements StatusSource {
             withdrawPlan.add(request);
         }
         if (isZero(Bank.contains(new int[]{intTable[58]}) ? 1 : 0)) {
-            Point3D request = new Point3D(intTable[58], intTable[11], ItemIds.buyPrice);
+            Point3D request = new Point3D(intTable[58], intTable[11], ConstantTable.buyPrice);
             withdrawPlan.add(request);
         }
     }

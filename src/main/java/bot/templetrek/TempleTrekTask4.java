@@ -60,7 +60,7 @@ public class TempleTrekTask4 implements StatusSource
     static WorldArea stairArea = new WorldArea(3500, 9827, 21, 22, 0);
 
     static String[] chatOptions = new String[] { strings[108], strings[109], strings[110], strings[111], strings[112], strings[113], strings[114], strings[115], strings[116], strings[117], strings[118], strings[119], strings[120], strings[121], strings[122], strings[123], strings[124], strings[125], strings[126], strings[127], strings[128], strings[129], strings[130], strings[131], strings[132] };
-    public static List<ItemRequirement> withdrawList = new ArrayList<>();
+    public static List<Point3D> withdrawList = new ArrayList<>();
     public static boolean needsSetup;
     public static String currentStatus;
     public static String statusText;
@@ -92,7 +92,7 @@ public class TempleTrekTask4 implements StatusSource
     }
 
     @Override
-    public int onLoop()
+    public int getLevel()
     {
         try
         {
@@ -150,14 +150,14 @@ public class TempleTrekTask4 implements StatusSource
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderTempleTrek.currentAction = strings[5];
-                    BankNavigator.openNearestBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
 
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     if (!Bank.isOpen())
                     {
-                        BankNavigator.toggleBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> {
                             return Bank.isOpen();
                         }, 5000);
@@ -190,7 +190,7 @@ public class TempleTrekTask4 implements StatusSource
                         {
                             if (!Equipment.contains(1333))
                             {
-                                BankNavigator.withdraw(1333, 1);
+                                BankActions.withdrawIfPresent(1333, 1);
                                 if (Inventory.contains(1333))
                                 {
                                     Inventory.getFirst(1333).interact(strings[8]);
@@ -200,29 +200,29 @@ public class TempleTrekTask4 implements StatusSource
 
                             if (!Bank.isOpen())
                             {
-                                BankNavigator.toggleBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(4);
                             }
 
                             if (Bank.isOpen())
                             {
-                                BankNavigator.withdraw(1207, 1);
-                                BankNavigator.withdraw(1424, 1);
-                                BankNavigator.withdraw(1295, 1);
-                                BankNavigator.withdraw(1339, 1);
-                                BankNavigator.withdraw(1281, 2);
-                                BankNavigator.withdraw(1539, 225);
-                                BankNavigator.withdraw(2347, 1);
-                                BankNavigator.withdraw(960, 6);
-                                BankNavigator.withdraw(995, 1000);
+                                BankActions.withdrawIfPresent(1207, 1);
+                                BankActions.withdrawIfPresent(1424, 1);
+                                BankActions.withdrawIfPresent(1295, 1);
+                                BankActions.withdrawIfPresent(1339, 1);
+                                BankActions.withdrawIfPresent(1281, 2);
+                                BankActions.withdrawIfPresent(1539, 225);
+                                BankActions.withdrawIfPresent(2347, 1);
+                                BankActions.withdrawIfPresent(960, 6);
+                                BankActions.withdrawIfPresent(995, 1000);
                                 Bank.withdraw(strings[9], 1, Bank.WithdrawMode.ITEM);
-                                BankNavigator.withdraw(2434, 1);
-                                BankNavigator.withdraw(12625, 1);
-                                BankNavigator.withdraw(2970, 6);
-                                BankNavigator.withdraw(19619, 10);
-                                BankNavigator.withdraw(8007, 10);
-                                BankNavigator.withdraw(19629, 1);
-                                BankNavigator.withdraw(385, 1);
+                                BankActions.withdrawIfPresent(2434, 1);
+                                BankActions.withdrawIfPresent(12625, 1);
+                                BankActions.withdrawIfPresent(2970, 6);
+                                BankActions.withdrawIfPresent(19619, 10);
+                                BankActions.withdrawIfPresent(8007, 10);
+                                BankActions.withdrawIfPresent(19629, 1);
+                                BankActions.withdrawIfPresent(385, 1);
                             }
                         }
                     }
@@ -279,7 +279,7 @@ public class TempleTrekTask4 implements StatusSource
                 if (Players.getLocal().getWorldLocation().distanceTo(bankStart) <= 4)
                 {
                     AccBuilderTempleTrek.currentAction = strings[16];
-                    DialogHelper.chooseOption(strings[17], chatOptions);
+                    DialogHelper.talkTo(strings[17], chatOptions);
                 }
             }
 
@@ -347,7 +347,7 @@ public class TempleTrekTask4 implements StatusSource
                         }
                     }
 
-                    DialogHelper.chooseOption(strings[26], chatOptions);
+                    DialogHelper.talkTo(strings[26], chatOptions);
                 }
             }
 
@@ -431,7 +431,7 @@ public class TempleTrekTask4 implements StatusSource
                     if (Players.getLocal().getWorldLocation().distanceTo(exitTile) <= 5)
                     {
                         AccBuilderTempleTrek.currentAction = strings[42];
-                        DialogHelper.chooseOption(strings[43], chatOptions);
+                        DialogHelper.talkTo(strings[43], chatOptions);
                     }
                 }
             }
@@ -542,7 +542,7 @@ public class TempleTrekTask4 implements StatusSource
                 if (stairArea.contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderTempleTrek.currentAction = strings[69];
-                    DialogHelper.chooseOption(strings[70], chatOptions);
+                    DialogHelper.talkTo(strings[70], chatOptions);
                 }
             }
 
@@ -553,7 +553,7 @@ public class TempleTrekTask4 implements StatusSource
                 {
                     if (!Dialog.canContinue())
                     {
-                        DialogHelper.chooseOption(strings[72], chatOptions);
+                        DialogHelper.talkTo(strings[72], chatOptions);
                     }
 
                     DialogHelper.handleDialog(chatOptions);
@@ -566,7 +566,7 @@ public class TempleTrekTask4 implements StatusSource
                         NPCs.getNearest(strings[73]).interact(strings[74]);
                     }
 
-                    DialogHelper.chooseOption(strings[75], chatOptions);
+                    DialogHelper.talkTo(strings[75], chatOptions);
                 }
 
                 if (Vars.getBit(2496) == 6)
@@ -576,7 +576,7 @@ public class TempleTrekTask4 implements StatusSource
                         NPCs.getNearest(strings[76]).interact(strings[77]);
                     }
 
-                    DialogHelper.chooseOption(strings[78], chatOptions);
+                    DialogHelper.talkTo(strings[78], chatOptions);
                 }
 
                 if (Vars.getBit(2496) == 7)
@@ -586,7 +586,7 @@ public class TempleTrekTask4 implements StatusSource
                         NPCs.getNearest(strings[79]).interact(strings[80]);
                     }
 
-                    DialogHelper.chooseOption(strings[81], chatOptions);
+                    DialogHelper.talkTo(strings[81], chatOptions);
                 }
 
                 if (Vars.getBit(2496) == 15)
@@ -596,19 +596,19 @@ public class TempleTrekTask4 implements StatusSource
                         NPCs.getNearest(strings[82]).interact(strings[83]);
                     }
 
-                    DialogHelper.chooseOption(strings[84], chatOptions);
+                    DialogHelper.talkTo(strings[84], chatOptions);
                 }
 
                 if (Vars.getBit(2496) == 31)
                 {
-                    DialogHelper.chooseOption(strings[85], new String[] { strings[86], strings[87] });
+                    DialogHelper.talkTo(strings[85], new String[] { strings[86], strings[87] });
                 }
             }
 
             if (GameActions.getVarpValue2(387) == 67)
             {
                 AccBuilderTempleTrek.currentAction = strings[88];
-                DialogHelper.chooseOption(strings[89], chatOptions);
+                DialogHelper.talkTo(strings[89], chatOptions);
             }
 
             if (GameActions.getVarpValue2(387) == 70)
@@ -660,7 +660,7 @@ public class TempleTrekTask4 implements StatusSource
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
 
-                DialogHelper.chooseOption(strings[96], chatOptions);
+                DialogHelper.talkTo(strings[96], chatOptions);
             }
 
             if (GameActions.getVarpValue2(387) == 90 || GameActions.getVarpValue2(387) == 95  || GameActions.getVarpValue2(387) == 97  || GameActions.getVarpValue2(387) == 100)
@@ -695,14 +695,14 @@ public class TempleTrekTask4 implements StatusSource
                         AccBuilderTempleTrek.currentAction = strings[101];
                         if (stage < 1)
                         {
-                            ++AccountState.saveCount;
-                            AccountState.save(AccBuilderTempleTrek.discordId);
+                            ++AccountState.count;
+                            AccountState.record(AccBuilderTempleTrek.discordId);
                             ++stage;
-                            AccountState.saveCount = 0;
+                            AccountState.count = 0;
                             stageDone = false;
                         }
 
-                        DialogHelper.chooseOption(strings[102], chatOptions);
+                        DialogHelper.talkTo(strings[102], chatOptions);
                     }
                 }
             }
@@ -726,94 +726,94 @@ public class TempleTrekTask4 implements StatusSource
 
     private static void buildWithdrawList()
     {
-        ItemRequirement itemReq;
+        Point3D itemReq;
         if (!Bank.contains(1333))
         {
-            itemReq = new ItemRequirement(1333, 1, 39000);
+            itemReq = new Point3D(1333, 1, 39000);
             withdrawList.add(itemReq);
         }
 
         if (!Bank.contains(1424))
         {
-            itemReq = new ItemRequirement(1424, 1, 9000);
+            itemReq = new Point3D(1424, 1, 9000);
             withdrawList.add(itemReq);
         }
 
         if (!Bank.contains(1295))
         {
-            itemReq = new ItemRequirement(1295, 1, 9000);
+            itemReq = new Point3D(1295, 1, 9000);
             withdrawList.add(itemReq);
         }
 
         if (!Bank.contains(1339))
         {
-            itemReq = new ItemRequirement(1339, 1, 9000);
+            itemReq = new Point3D(1339, 1, 9000);
             withdrawList.add(itemReq);
         }
 
         if (!Bank.contains(2347))
         {
-            itemReq = new ItemRequirement(2347, 1, 9000);
+            itemReq = new Point3D(2347, 1, 9000);
             withdrawList.add(itemReq);
         }
 
         if (!Bank.contains(1281) || Bank.getFirst(1281).getQuantity() < 2)
         {
-            itemReq = new ItemRequirement(1281, 2, 9000);
+            itemReq = new Point3D(1281, 2, 9000);
             withdrawList.add(itemReq);
         }
 
         if (!Bank.contains(385) || Bank.getFirst(385).getQuantity() < 20)
         {
-            itemReq = new ItemRequirement(385, 20, 1100);
+            itemReq = new Point3D(385, 20, 1100);
             withdrawList.add(itemReq);
         }
 
         if (!Bank.contains(1539) || Bank.getFirst(1539).getQuantity() < 225)
         {
-            itemReq = new ItemRequirement(1539, 225, 80);
+            itemReq = new Point3D(1539, 225, 80);
             withdrawList.add(itemReq);
         }
 
         if (!Bank.contains(960) || Bank.getFirst(960).getQuantity() < 6)
         {
-            itemReq = new ItemRequirement(960, 6, 1000);
+            itemReq = new Point3D(960, 6, 1000);
             withdrawList.add(itemReq);
         }
 
         if (!Bank.contains(2970) || Bank.getFirst(2970).getQuantity() < 6)
         {
-            itemReq = new ItemRequirement(2970, 9, 1000);
+            itemReq = new Point3D(2970, 9, 1000);
             withdrawList.add(itemReq);
         }
 
         if (!Bank.contains(2434) || Bank.getFirst(2434).getQuantity() < 3)
         {
-            itemReq = new ItemRequirement(2434, 4, 12000);
+            itemReq = new Point3D(2434, 4, 12000);
             withdrawList.add(itemReq);
         }
 
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 7)
         {
-            itemReq = new ItemRequirement(12625, 7, ItemIds.bankPlanItem);
+            itemReq = new Point3D(12625, 7, ConstantTable.buyPrice);
             withdrawList.add(itemReq);
         }
 
         if (!Bank.contains(19619) || Bank.getFirst(19619).getQuantity() < 10)
         {
-            itemReq = new ItemRequirement(19619, 10, GameActions.randomBetween(6300, 7200));
+            itemReq = new Point3D(19619, 10, GameActions.randomBetween(6300, 7200));
             withdrawList.add(itemReq);
         }
 
         if (!Bank.contains(19629) || Bank.getFirst(19629).getQuantity() < 5)
         {
-            itemReq = new ItemRequirement(19629, 5, GameActions.randomBetween(8500, 9500));
+            itemReq = new Point3D(19629, 5, GameActions.randomBetween(8500, 9500));
             withdrawList.add(itemReq);
         }
 
         if (!Bank.contains(1207))
         {
-            itemReq = new ItemRequirement(1207, 1, 9000);
+            itemReq = new Point3D(1207, 1, 9000);
             withdrawList.add(itemReq);
         }
 
@@ -821,13 +821,13 @@ public class TempleTrekTask4 implements StatusSource
             return item.getName().toLowerCase().contains(strings[105]);
         }))
         {
-            itemReq = new ItemRequirement(11980, 5, 25000);
+            itemReq = new Point3D(11980, 5, 25000);
             withdrawList.add(itemReq);
         }
 
         if (!Bank.contains(8007))
         {
-            itemReq = new ItemRequirement(8007, 40, 900);
+            itemReq = new Point3D(8007, 40, 900);
             withdrawList.add(itemReq);
         }
 

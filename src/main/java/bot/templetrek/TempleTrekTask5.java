@@ -79,25 +79,25 @@ public class TempleTrekTask5 implements StatusSource {
                 TempleTrekBankTask.execute();
             }
 
-            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ConstantTable.postTrainingItems)) {
-                Inventory.getFirst(ConstantTable.postTrainingItems).interact(strings[1]);
+            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ConstantTable.arrayTable10)) {
+                Inventory.getFirst(ConstantTable.arrayTable10).interact(strings[1]);
             }
 
             if (!hasTrekItems() && GameActions.getVarpValue2(questVarp) < 1 && Skills.getLevel(Skill.PRAYER) >= 45) {
                 BankLocation closestBank = BankLocation.getNearest();
                 if (closestBank != null && !closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderTempleTrek.status = strings[2];
-                    BankNavigator.walkToBank(closestBank);
+                    AccBuilderTempleTrek.currentAction = strings[2];
+                    BankActions.walkToBank(closestBank);
                 }
 
                 if (closestBank != null && closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankNavigator.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
                     if (Bank.isOpen()) {
-                        AccBuilderTempleTrek.status = strings[3];
+                        AccBuilderTempleTrek.currentAction = strings[3];
 
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
@@ -145,24 +145,24 @@ public class TempleTrekTask5 implements StatusSource {
                             return;
                         }
 
-                        while (!BankSetupTask.hasEquippedItems()) {
-                            BankSetupTask.execute();
+                        while (!RunUtils.hasEquippedItems()) {
+                            RunUtils.execute();
                             Time.sleepTicks(1);
                         }
 
                         if (!Bank.isOpen()) {
-                            BankNavigator.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(6);
                         }
 
                         int[] requiredItems = new int[]{8007, 1511, 2434, 12625, 554, 557, 558};
                         if (GameActions.anyInBank(requiredItems)) {
-                            BankNavigator.prepare(12625, 4);
-                            BankNavigator.ensureItems(ConstantTable.travelItem, 1);
-                            BankNavigator.prepare(1511, 6);
-                            BankNavigator.prepare(379, 8);
-                            BankNavigator.prepare(2434, 3);
-                            BankNavigator.prepare(8007, 10);
+                            BankActions.withdrawIfPresent(12625, 4);
+                            BankActions.withdrawUntilInventory(ConstantTable.arrayTable17, 1);
+                            BankActions.withdrawIfPresent(1511, 6);
+                            BankActions.withdrawIfPresent(379, 8);
+                            BankActions.withdrawIfPresent(2434, 3);
+                            BankActions.withdrawIfPresent(8007, 10);
 
                             if (Bank.contains(558) && Inventory.getCount(558) < 1) {
                                 Bank.withdraw(558, 500, Bank.WithdrawMode.DEFAULT);
@@ -177,7 +177,7 @@ public class TempleTrekTask5 implements StatusSource {
                             }
 
                             if (Skills.getLevel(Skill.MAGIC) < 13) {
-                                BankNavigator.prepare(557, 500);
+                                BankActions.withdrawIfPresent(557, 500);
                             }
                         }
                     }
@@ -185,8 +185,8 @@ public class TempleTrekTask5 implements StatusSource {
             }
 
             // Energy management and healing
-            if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[6]);
+            if (Inventory.contains(ConstantTable.arrayTable15) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTable.arrayTable15).interact(strings[6]);
                 Time.sleepTicks(1);
             }
 
@@ -204,7 +204,7 @@ public class TempleTrekTask5 implements StatusSource {
                 }
 
                 if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-                    DialogHelper.handleAction(strings[8], actionNames);
+                    DialogHelper.talkTo(strings[8], actionNames);
                 }
             }
 
@@ -216,13 +216,13 @@ public class TempleTrekTask5 implements StatusSource {
                         && !templeArea.contains(Players.getLocal().getWorldLocation())) {
                     if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 8
                             && !Dialog.isOpen()) {
-                        AccBuilderTempleTrek.status = strings[9];
+                        AccBuilderTempleTrek.currentAction = strings[9];
                         Movement.walkTo(startTile);
                         Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 8) {
-                        DialogHelper.handleAction(strings[10], actionNames);
+                        DialogHelper.talkTo(strings[10], actionNames);
                     }
                 }
             }
@@ -233,7 +233,7 @@ public class TempleTrekTask5 implements StatusSource {
 
                 if (Vars.getBit(600) == 0) {
                     if (Players.getLocal().getWorldLocation().distanceTo(lever1Tile) > 4) {
-                        AccBuilderTempleTrek.status = strings[11];
+                        AccBuilderTempleTrek.currentAction = strings[11];
                         Movement.walkTo(lever1Tile);
                         Time.sleepTicks(1);
                     }
@@ -247,44 +247,44 @@ public class TempleTrekTask5 implements StatusSource {
 
                         TileObject secondaryObject = TileObjects.getNearest(strings[16]);
                         if (!secondaryObject.hasAction(strings[17])) {
-                            DialogHelper.handleAction(strings[18], actionNames);
+                            DialogHelper.talkTo(strings[18], actionNames);
                         }
                     }
                 }
 
                 if (Vars.getBit(600) == 1 && Vars.getBit(599) == 0) {
                     if (Players.getLocal().getWorldLocation().distanceTo(lever2Tile) > 6) {
-                        AccBuilderTempleTrek.status = strings[19];
+                        AccBuilderTempleTrek.currentAction = strings[19];
                         Movement.walkTo(lever2Tile);
                         Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(lever2Tile) <= 6) {
-                        DialogHelper.handleAction(strings[20], actionNames);
+                        DialogHelper.talkTo(strings[20], actionNames);
                     }
                 }
 
                 if (Vars.getBit(600) == 1 && Vars.getBit(599) == 1 && Vars.getBit(601) == 0) {
                     if (Players.getLocal().getWorldLocation().distanceTo(lever3Tile) > 6) {
-                        AccBuilderTempleTrek.status = strings[21];
+                        AccBuilderTempleTrek.currentAction = strings[21];
                         Movement.walkTo(lever3Tile);
                         Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(lever3Tile) <= 6) {
-                        DialogHelper.handleAction(strings[22], actionNames);
+                        DialogHelper.talkTo(strings[22], actionNames);
                     }
                 }
 
                 if (Vars.getBit(600) == 1 && Vars.getBit(599) == 1 && Vars.getBit(601) == 1) {
                     if (Players.getLocal().getWorldLocation().distanceTo(chestTile) > 2) {
-                        AccBuilderTempleTrek.status = strings[23];
+                        AccBuilderTempleTrek.currentAction = strings[23];
                         Movement.walkTo(chestTile);
                         Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(chestTile) <= 2) {
-                        AccBuilderTempleTrek.status = strings[24];
+                        AccBuilderTempleTrek.currentAction = strings[24];
 
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(strings[25]).interact(strings[26]);
@@ -330,7 +330,7 @@ public class TempleTrekTask5 implements StatusSource {
                             && !summerArea.contains(Players.getLocal().getWorldLocation())
                             && !winterArea.contains(Players.getLocal().getWorldLocation())
                             && !springArea.contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderTempleTrek.status = strings[31];
+                        AccBuilderTempleTrek.currentAction = strings[31];
                         Movement.walkTo(gateTile);
                         Time.sleepTicks(1);
                     }
@@ -372,7 +372,7 @@ public class TempleTrekTask5 implements StatusSource {
                 }
 
                 if (Players.getLocal().getWorldLocation().getPlane() == 1) {
-                    AccBuilderTempleTrek.status = strings[44];
+                    AccBuilderTempleTrek.currentAction = strings[44];
 
                     if (TileObjects.getNearest(strings[45]) != null) {
                         TileObjects.getNearest(strings[46]).interact(strings[47]);
@@ -393,21 +393,21 @@ public class TempleTrekTask5 implements StatusSource {
                 }
 
                 if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-                    DialogHelper.handleAction(strings[51], actionNames);
+                    DialogHelper.talkTo(strings[51], actionNames);
                 }
             }
 
             // Quest stage 7
             if (GameActions.getVarpValue2(questVarp) == 7) {
                 if (Players.getLocal().getWorldLocation().distanceTo(npcTile) > 9) {
-                    AccBuilderTempleTrek.status = strings[52];
+                    AccBuilderTempleTrek.currentAction = strings[52];
                     Movement.walkTo(npcTile);
                     Time.sleepTicks(2);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(npcTile) <= 9) {
-                    if (!AlchemyTrainer.isSetUp()) {
-                        AlchemyTrainer.setUp();
+                    if (!AlchemyTrainer.isSpellUnlocked()) {
+                        AlchemyTrainer.selectSpells();
                     }
 
                     NPC npc = NPCs.getNearest(strings[53]);
@@ -417,11 +417,11 @@ public class TempleTrekTask5 implements StatusSource {
 
                     if (npc != null && attackingNpc == null) {
                         if (!npc.hasAction(strings[54])) {
-                            DialogHelper.handleAction(strings[55], actionNames);
+                            DialogHelper.talkTo(strings[55], actionNames);
                         }
 
                         if (npc.hasAction(strings[56]) && Players.getLocal().getInteracting() == null) {
-                            AccBuilderTempleTrek.status = strings[57];
+                            AccBuilderTempleTrek.currentAction = strings[57];
                             if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                                 Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                             }
@@ -429,19 +429,19 @@ public class TempleTrekTask5 implements StatusSource {
                     }
 
                     // Prayer management
-                    if (Prayers.getPoints() < 23 && Inventory.contains(ConstantTable.prayerRestoreItems)) {
-                        Inventory.getFirst(ConstantTable.prayerRestoreItems).interact(strings[58]);
+                    if (Prayers.getPoints() < 23 && Inventory.contains(ConstantTable.arrayTable12)) {
+                        Inventory.getFirst(ConstantTable.arrayTable12).interact(strings[58]);
                         Time.sleepTicks(1);
                     }
 
-                    DialogHelper.handleAction(actionNames);
+                    DialogHelper.handleDialog(actionNames);
                 }
             }
 
             // Quest stage 8
             if (GameActions.getVarpValue2(questVarp) == 8) {
                 if (!Inventory.contains(strings[59])) {
-                    AccBuilderTempleTrek.status = strings[60];
+                    AccBuilderTempleTrek.currentAction = strings[60];
                     TileItems.getNearest(strings[61]).interact(strings[62]);
                     Time.sleepTicks(4);
                 }
@@ -457,19 +457,19 @@ public class TempleTrekTask5 implements StatusSource {
 
                     if (bankArea.contains(Players.getLocal().getWorldLocation())) {
                         if (phase < 1) {
-                            Counter.pendingCount += 1;
-                            Counter.record(AccBuilderTempleTrek.progressKey);
+                            AccountState.count += 1;
+                            AccountState.record(AccBuilderTempleTrek.discordId);
                             phase += 1;
-                            Counter.pendingCount = 0;
+                            AccountState.count = 0;
                             resetPending = false;
                         }
 
-                        DialogHelper.handleAction(strings[64], actionNames);
+                        DialogHelper.talkTo(strings[64], actionNames);
                     }
                 }
             }
 
-            DialogHelper.handleAction(actionNames);
+            DialogHelper.handleDialog(actionNames);
         }
     }
 
@@ -506,7 +506,7 @@ public class TempleTrekTask5 implements StatusSource {
 
     private static void handleStartArea() {
         if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 2) {
-            AccBuilderTempleTrek.status = strings[65];
+            AccBuilderTempleTrek.currentAction = strings[65];
 
             WorldArea watchTowerStairCaseTop = new WorldArea(2402, 3056, 230, 154, 0);
             WorldPoint watchTowerStairCaseBottomTile = new WorldPoint(2531, 3155, 0);
@@ -518,20 +518,20 @@ public class TempleTrekTask5 implements StatusSource {
             }
 
             if (!watchTowerStairCaseTop.contains(Players.getLocal().getWorldLocation())) {
-                Equipment.getFirst(ConstantTable.travelItem).interact(strings[66]);
+                Equipment.getFirst(ConstantTable.arrayTable17).interact(strings[66]);
                 Time.sleepTicks(5);
             }
 
-            if (!BankItemRequirements.travelArea.contains(Players.getLocal().getWorldLocation())) {
-                Movement.walkTo(BankItemRequirements.travelTile);
+            if (!BankItemRequirements.crossingArea.contains(Players.getLocal().getWorldLocation())) {
+                Movement.walkTo(BankItemRequirements.crossingPoint);
             }
 
-            if (BankItemRequirements.travelArea.contains(Players.getLocal().getWorldLocation())
+            if (BankItemRequirements.crossingArea.contains(Players.getLocal().getWorldLocation())
                     && !catherbyStoneCircleDeeper.contains(Players.getLocal().getWorldLocation())
                     && !lunarIsleStoneCircle.contains(Players.getLocal().getWorldLocation())
                     && !bankArea.contains(Players.getLocal().getWorldLocation())
                     && !templeArea.contains(Players.getLocal().getWorldLocation())) {
-                Walker.stepAlong(List.of(BankItemRequirements.route));
+                Walker.stepAlong(List.of(BankItemRequirements.corners));
                 Time.sleepTicks(1);
             }
 
@@ -582,7 +582,7 @@ public class TempleTrekTask5 implements StatusSource {
         }
 
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4) {
-            bankRequests.add(new Point3D(12625, 4, Pricing.restockPrice));
+            bankRequests.add(new Point3D(12625, 4, ConstantTable.buyPrice));
         }
 
         if (!Bank.contains(8007) || Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15) {

@@ -191,12 +191,12 @@ public class TempleTrekTask6 implements StatusSource {
         final BankLocation nearest = BankLocation.getNearest();
         if (notNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.currentAction = TempleTrekTask6.stringTable[TempleTrekTask6.intTable[97]];
-            BankNavigator.walkToBank(nearest);
+            BankActions.walkToBank(nearest);
         }
         if (notNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderTempleTrek.currentAction = TempleTrekTask6.stringTable[TempleTrekTask6.intTable[98]];
-                BankNavigator.openBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), TempleTrekTask6.intTable[99]);
             }
             if (isTrue(Bank.isOpen() ? 1 : 0)) {
@@ -209,8 +209,8 @@ public class TempleTrekTask6 implements StatusSource {
                     Bank.depositEquipment();
                     Time.sleepTicks(TempleTrekTask6.intTable[1]);
                 }
-                while (isZero(BankSetupTask.isComplete() ? 1 : 0) && isZero(AccBuilderTempleTrek.scriptEnabled ? 1 : 0)) {
-                    BankSetupTask.execute();
+                while (isZero(RunUtils.hasEquippedItems() ? 1 : 0) && isZero(AccBuilderTempleTrek.scriptEnabled ? 1 : 0)) {
+                    RunUtils.execute();
                     Time.sleepTicks(TempleTrekTask6.intTable[3]);
                 }
                 if (isTrue(Bank.contains(TempleTrekTask6.intTable[7]) ? 1 : 0) && lessThan(Bank.getFirst(TempleTrekTask6.intTable[7]).getQuantity(), TempleTrekTask6.intTable[101])) {
@@ -249,14 +249,14 @@ public class TempleTrekTask6 implements StatusSource {
                     TempleTrekTask6.stopRequested = (TempleTrekTask6.intTable[3] != 0);
                     return;
                 }
-                if (isZero(GameActions.hasAllItems(TempleTrekTask6.intTable[105], TempleTrekTask6.intTable[10], TempleTrekTask6.intTable[9], TempleTrekTask6.intTable[8], TempleTrekTask6.intTable[7], TempleTrekTask6.intTable[5], TempleTrekTask6.intTable[6]) ? 1 : 0)) {
+                if (isZero(GameActions.anyInBank(TempleTrekTask6.intTable[105], TempleTrekTask6.intTable[10], TempleTrekTask6.intTable[9], TempleTrekTask6.intTable[8], TempleTrekTask6.intTable[7], TempleTrekTask6.intTable[5], TempleTrekTask6.intTable[6]) ? 1 : 0)) {
                     addBankRequirements();
                     System.out.println(TempleTrekTask6.stringTable[TempleTrekTask6.intTable[106]]);
                     TempleTrekTask6.stopRequested = (TempleTrekTask6.intTable[3] != 0);
                     return;
                 }
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankNavigator.openBank();
+                    BankActions.openNearestBank();
                     Time.sleepTicks(TempleTrekTask6.intTable[15]);
                 }
                 if (isTrue(Bank.contains(TempleTrekTask6.intTable[10]) ? 1 : 0) && lessThan(Inventory.getCount(TempleTrekTask6.intTable[10]), TempleTrekTask6.intTable[3])) {
@@ -447,8 +447,8 @@ public class TempleTrekTask6 implements StatusSource {
     
     // Runs the trek route, waiting for the escorted NPC at each stage before moving on.
     public static void walkTrekRoute() {
-        if (isTrue(Inventory.contains(Constants.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), TempleTrekTask6.intTable[68])) {
-            Inventory.getFirst(Constants.staminaPotions).interact(TempleTrekTask6.stringTable[TempleTrekTask6.intTable[80]]);
+        if (isTrue(Inventory.contains(ConstantTable.arrayTable15) ? 1 : 0) && lessThan(Movement.getRunEnergy(), TempleTrekTask6.intTable[68])) {
+            Inventory.getFirst(ConstantTable.arrayTable15).interact(TempleTrekTask6.stringTable[TempleTrekTask6.intTable[80]]);
             Time.sleepTicks(TempleTrekTask6.intTable[3]);
         }
         if (isZero(Movement.isRunEnabled() ? 1 : 0)) {
@@ -753,7 +753,7 @@ public class TempleTrekTask6 implements StatusSource {
             TempleTrekTask6.bankRequirements.add(requirement);
         }
         if (isZero(Bank.contains(TempleTrekTask6.intTable[108]) ? 1 : 0)) {
-            final Point3D requirement = new Point3D(TempleTrekTask6.intTable[108], TempleTrekTask6.intTable[13], ItemIds.buyPrice);
+            final Point3D requirement = new Point3D(TempleTrekTask6.intTable[108], TempleTrekTask6.intTable[13], ConstantTable.buyPrice);
             TempleTrekTask6.bankRequirements.add(requirement);
         }
         if (isTrue(Bank.contains(TempleTrekTask6.intTable[7]) ? 1 : 0) && lessThan(Bank.getFirst(TempleTrekTask6.intTable[7]).getQuantity(), TempleTrekTask6.intTable[101])) {
@@ -812,7 +812,7 @@ public class TempleTrekTask6 implements StatusSource {
                 }
             }
             while (true) {
-                if (isTrue(BankSetupTask.isComplete() ? 1 : 0) && isTrue(Inventory.contains(TempleTrekTask6.intTable[5]) ? 1 : 0) && isTrue(Inventory.contains(TempleTrekTask6.intTable[6]) ? 1 : 0) && isTrue(Inventory.contains(TempleTrekTask6.intTable[7]) ? 1 : 0) && isTrue(Inventory.contains(TempleTrekTask6.intTable[8]) ? 1 : 0) && isTrue(Inventory.contains(TempleTrekTask6.intTable[9]) ? 1 : 0) && !isZero(Inventory.contains(TempleTrekTask6.intTable[10]) ? 1 : 0)) {
+                if (isTrue(RunUtils.hasEquippedItems() ? 1 : 0) && isTrue(Inventory.contains(TempleTrekTask6.intTable[5]) ? 1 : 0) && isTrue(Inventory.contains(TempleTrekTask6.intTable[6]) ? 1 : 0) && isTrue(Inventory.contains(TempleTrekTask6.intTable[7]) ? 1 : 0) && isTrue(Inventory.contains(TempleTrekTask6.intTable[8]) ? 1 : 0) && isTrue(Inventory.contains(TempleTrekTask6.intTable[9]) ? 1 : 0) && !isZero(Inventory.contains(TempleTrekTask6.intTable[10]) ? 1 : 0)) {
                     break;
                 }
                 if (!isZero(AccBuilderTempleTrek.scriptEnabled ? 1 : 0)) {
@@ -831,15 +831,15 @@ public class TempleTrekTask6 implements StatusSource {
                 }
                 if (lessThan(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask6.bankPoint), TempleTrekTask6.intTable[11]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask6.bankPoint), TempleTrekTask6.intTable[14])) {
                     AccBuilderTempleTrek.currentAction = TempleTrekTask6.stringTable[TempleTrekTask6.intTable[15]];
-                    if (isTrue(Inventory.contains(Constants.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), TempleTrekTask6.intTable[16])) {
-                        Inventory.getFirst(Constants.staminaPotions).interact(TempleTrekTask6.stringTable[TempleTrekTask6.intTable[13]]);
+                    if (isTrue(Inventory.contains(ConstantTable.arrayTable15) ? 1 : 0) && lessThan(Movement.getRunEnergy(), TempleTrekTask6.intTable[16])) {
+                        Inventory.getFirst(ConstantTable.arrayTable15).interact(TempleTrekTask6.stringTable[TempleTrekTask6.intTable[13]]);
                         Time.sleepTicks(TempleTrekTask6.intTable[3]);
                     }
                     Movement.walkTo(TempleTrekTask6.bankPoint);
                     Time.sleepTicks(TempleTrekTask6.intTable[3]);
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask6.bankPoint), TempleTrekTask6.intTable[14])) {
-                    DialogHelper.chooseOption(TempleTrekTask6.stringTable[TempleTrekTask6.intTable[14]], TempleTrekTask6.chatOptions);
+                    DialogHelper.talkTo(TempleTrekTask6.stringTable[TempleTrekTask6.intTable[14]], TempleTrekTask6.chatOptions);
                 }
             }
         }
@@ -1069,13 +1069,13 @@ public class TempleTrekTask6 implements StatusSource {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask6.bankPoint), TempleTrekTask6.intTable[13])) {
                     AccBuilderTempleTrek.currentAction = TempleTrekTask6.stringTable[TempleTrekTask6.intTable[78]];
                     if (lessThan(TempleTrekTask6.trekStep, TempleTrekTask6.intTable[3])) {
-                        AccountState.pendingCount += TempleTrekTask6.intTable[3];
-                        AccountState.save(AccBuilderTempleTrek.discordId);
+                        AccountState.count += TempleTrekTask6.intTable[3];
+                        AccountState.record(AccBuilderTempleTrek.discordId);
                         TempleTrekTask6.trekStep += TempleTrekTask6.intTable[3];
-                        AccountState.pendingCount = TempleTrekTask6.intTable[4];
+                        AccountState.count = TempleTrekTask6.intTable[4];
                         TempleTrekTask6.stepDone = (TempleTrekTask6.intTable[4] != 0);
                     }
-                    DialogHelper.chooseOption(TempleTrekTask6.stringTable[TempleTrekTask6.intTable[79]], TempleTrekTask6.chatOptions);
+                    DialogHelper.talkTo(TempleTrekTask6.stringTable[TempleTrekTask6.intTable[79]], TempleTrekTask6.chatOptions);
                 }
             }
         }

@@ -121,7 +121,7 @@ public class ThievingBot implements StatusSource {
             requirements.add(requirement);
         }
         if (!Bank.contains(new int[]{12625})) {
-            Point3D requirement = new Point3D(12625, 5, Prices.staminaPotion);
+            Point3D requirement = new Point3D(12625, 5, ConstantTable.buyPrice);
             requirements.add(requirement);
         }
         if (Skills.getLevel(Skill.THIEVING) >= 38) {
@@ -445,7 +445,7 @@ public class ThievingBot implements StatusSource {
                         && !nearest.getArea().contains(Players.getLocal().getWorldLocation());
                 if (needToBank) {
                     AccBuilderTempleTrek.currentAction = strings[2];
-                    BankNavigator.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
 
                 boolean atBank = nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation());
@@ -454,7 +454,7 @@ public class ThievingBot implements StatusSource {
 
                     // --- A. 打开银行 ---
                     if (!Bank.isOpen()) {
-                        BankNavigator.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -484,19 +484,19 @@ public class ThievingBot implements StatusSource {
 
                         // --- D. 按等级取出物资 ---
                         if (Skills.getLevel(Skill.THIEVING) < 5) {
-                            BankNavigator.withdrawItem(8008, 5);
-                            BankNavigator.withdrawItem(8007, 5);
-                            BankNavigator.withdrawItem(379, 10);
+                            BankActions.withdrawIfPresent(8008, 5);
+                            BankActions.withdrawIfPresent(8007, 5);
+                            BankActions.withdrawIfPresent(379, 10);
                         }
 
                         if (Skills.getLevel(Skill.THIEVING) >= 5 && Skills.getLevel(Skill.THIEVING) < 38) {
-                            BankNavigator.withdrawItem(8007, 5);
+                            BankActions.withdrawIfPresent(8007, 5);
                         }
 
                         if (Skills.getLevel(Skill.THIEVING) >= 38) {
-                            BankNavigator.withdrawItem(21143, 5);
-                            BankNavigator.withdrawItem(1993, 20);
-                            BankNavigator.withdrawItem(1891, 20);
+                            BankActions.withdrawIfPresent(21143, 5);
+                            BankActions.withdrawIfPresent(1993, 20);
+                            BankActions.withdrawIfPresent(1891, 20);
                         }
 
                         bankCycles++;

@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 
-public class TrekBankScript implements Task
+public class TrekBankScript implements StatusSource
 {
     private static int[] constants;
     private static String[] strings;
@@ -249,7 +249,7 @@ public class TrekBankScript implements Task
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     AccBuilderTempleTrek.currentAction = bot.templetrek.TrekBankScript.strings[bot.templetrek.TrekBankScript.constants[3]];
-                    BankNavigator.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest)
                         && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
@@ -257,7 +257,7 @@ public class TrekBankScript implements Task
                     AccBuilderTempleTrek.currentAction = bot.templetrek.TrekBankScript.strings[bot.templetrek.TrekBankScript.constants[4]];
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankNavigator.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, bot.templetrek.TrekBankScript.constants[5]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0))
@@ -279,12 +279,12 @@ public class TrekBankScript implements Task
                             isRunning = bot.templetrek.TrekBankScript.constants[1] != 0;
                             return;
                         }
-                        BankNavigator.withdrawItems(kitItemIds, bot.templetrek.TrekBankScript.constants[1]);
-                        BankNavigator.withdrawAmount(bot.templetrek.TrekBankScript.constants[7], bot.templetrek.TrekBankScript.constants[8]);
-                        BankNavigator.withdrawAll(ConstantTable.arrayTable15, bot.templetrek.TrekBankScript.constants[1]);
-                        BankNavigator.withdrawAmount(bot.templetrek.TrekBankScript.constants[9], bot.templetrek.TrekBankScript.constants[10]);
-                        BankNavigator
-                                .withdrawAmount(bot.templetrek.TrekBankScript.constants[11], bot.templetrek.TrekBankScript.constants[12]);
+                        BankActions.withdrawAll(kitItemIds, bot.templetrek.TrekBankScript.constants[1]);
+                        BankActions.withdrawIfPresent(bot.templetrek.TrekBankScript.constants[7], bot.templetrek.TrekBankScript.constants[8]);
+                        BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, bot.templetrek.TrekBankScript.constants[1]);
+                        BankActions.withdrawIfPresent(bot.templetrek.TrekBankScript.constants[9], bot.templetrek.TrekBankScript.constants[10]);
+                        BankActions
+                                .withdrawIfPresent(bot.templetrek.TrekBankScript.constants[11], bot.templetrek.TrekBankScript.constants[12]);
                     }
                 }
             }

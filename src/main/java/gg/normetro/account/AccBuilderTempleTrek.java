@@ -114,6 +114,7 @@ public class AccBuilderTempleTrek extends Script {
 
     public AccBuilderTempleTrek() {
         accountName = stringTable[0];
+        AccountState.reportUrl = accountName;
     }
 
     @Subscribe
@@ -267,7 +268,7 @@ public class AccBuilderTempleTrek extends Script {
 
         if (event.getMessage().contains(stringTable[18])) {
             if (Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask2.gateTile) <= 7
-                    || Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask.altarPoint) <= 10) {
+                    || Players.getLocal().getWorldLocation().distanceTo(TempleTrekBuilder.altarPoint) <= 10) {
                 if (TileObjects.getNearest(stringTable[19]) != null) {
                     TileObjects.getNearest(stringTable[20]).interact(stringTable[21]);
                     Time.sleepTicks(4);

@@ -15,6 +15,7 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import bot.templetrek.AccountState;
 import bot.templetrek.GameActions;
 
 import net.runelite.client.ui.ColorScheme;
@@ -62,17 +63,17 @@ public class BuilderInfoBox extends OverlayPanel {
 
     panelComponent.getChildren().add(LineComponent.builder()
         .left(strings[3])
-        .right(AccBuilderTempleTrek.status)
+        .right(AccBuilderTempleTrek.currentAction)
         .build());
 
     panelComponent.getChildren().add(LineComponent.builder()
         .left(strings[4])
-        .right(String.valueOf(AccBuilderTempleTrek.progress))
+        .right(String.valueOf(AccountState.count))
         .build());
 
     panelComponent.getChildren().add(LineComponent.builder()
         .left(strings[5])
-        .right(String.valueOf(AccBuilderTempleTrek.counter))
+        .right(String.valueOf(AccBuilderTempleTrek.completedCount))
         .build());
     
     final int width = constants[7];

@@ -1,5 +1,14 @@
 package app.modules.core.engine.kits.tasks.utils.shared.extensions.common.plugins.impl.data.components.nodes.internals.builders.chains.executors.events.logic.operations.entries.layers.keys.routines.runners.quests;
 
+import bot.templetrek.AccountState;
+import bot.templetrek.BankActions;
+import bot.templetrek.ConstantTable;
+import bot.templetrek.DialogHelper;
+import bot.templetrek.GameActions;
+import bot.templetrek.GrandExchangeFlipper;
+import bot.templetrek.Point3D;
+import bot.templetrek.StatusSource;
+
 import gg.normetro.account.AccBuilderTempleTrek;
 
 import java.nio.charset.StandardCharsets;
@@ -146,7 +155,7 @@ public class XMarksTheSpotQuest implements StatusSource {
                 if (isNotNull(bankLoc)
                     && isZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
                     AccBuilderTempleTrek.currentAction = strings[constants[6]];
-                    BankNavigator.walkToBank(bankLoc);
+                    BankActions.walkToBank(bankLoc);
                     Time.sleepTicks(constants[3]);
                 }
 
@@ -154,7 +163,7 @@ public class XMarksTheSpotQuest implements StatusSource {
                     && isNonZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
                     AccBuilderTempleTrek.currentAction = strings[constants[7]];
                     if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
-                        BankNavigator.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[8]);
                     }
 
@@ -201,9 +210,9 @@ public class XMarksTheSpotQuest implements StatusSource {
                             Bank.withdraw(constants[10], constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[1]);
 
-                            BankNavigator.withdrawAny(ConstantTable.arrayTable15, constants[6]);
-                            BankNavigator.withdrawItem(constants[4], constants[15]);
-                            BankNavigator.withdrawAny(ConstantTable.arrayTable01, constants[1]);
+                            BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, constants[6]);
+                            BankActions.withdrawIfPresent(constants[4], constants[15]);
+                            BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, constants[1]);
                         }
                     }
                 }
@@ -242,7 +251,7 @@ public class XMarksTheSpotQuest implements StatusSource {
                         Inventory.getFirst(dropIds).interact(strings[constants[19]]);
                         Time.sleepTicks(constants[3]);
                     }
-                    DialogHelper.talkToNpc(strings[constants[15]], itemNames, constants[1] != 0);
+                    DialogHelper.talkTo(strings[constants[15]], itemNames, constants[1] != 0);
                 }
             }
 
@@ -334,10 +343,10 @@ public class XMarksTheSpotQuest implements StatusSource {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(chestTile), constants[5])) {
                     AccBuilderTempleTrek.currentAction = strings[constants[36]];
                     if (isLess(phase, constants[1])) {
-                        AccountState.questCount += constants[1];
-                        AccountState.sendUpdate(AccBuilderTempleTrek.discordId);
+                        AccountState.count += constants[1];
+                        AccountState.record(AccBuilderTempleTrek.discordId);
                         phase += constants[1];
-                        AccountState.questCount = constants[0];
+                        AccountState.count = constants[0];
                         moveFlag = constants[0] != 0;
                     }
                     DialogHelper.talkTo(strings[constants[37]], itemNames);
@@ -446,7 +455,7 @@ public class XMarksTheSpotQuest implements StatusSource {
         int[] teleIds = new int[constants[1]];
         teleIds[constants[0]] = constants[12];
         if (isZero(Bank.contains(teleIds) ? constants[1] : constants[0])) {
-            Point3D point = new Point3D(constants[12], constants[7], ItemPrices.basePrice);
+            Point3D point = new Point3D(constants[12], constants[7], ConstantTable.buyPrice);
             bankItems.add(point);
         }
     }

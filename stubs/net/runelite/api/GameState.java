@@ -1,0 +1,6 @@
+// Stand-in for the game client's API (not the real client): the client's game states.
+package net.runelite.api;
+
+public enum GameState {
+    LOGIN_SCREEN, LOGGING_IN, LOADING, LOGGED_IN, HOPPING
+}

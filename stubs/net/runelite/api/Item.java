@@ -1,0 +1,78 @@
+// Stand-in for the game client's API (not the real client): an item in the inventory, the equipment or the bank.
+package net.runelite.api;
+
+import standin.GameWorld;
+
+public class Item {
+    private String[] actions = new String[0];
+
+    public String[] getActions() {
+        return actions;
+    }
+
+    public void setActions(String... actions) {
+        this.actions = actions;
+    }
+
+    // Compares the actions as they are, so hidden (null or empty) action names match too
+    public boolean hasAction(String... names) {
+        for (String action : actions) {
+            for (String name : names) {
+                if (java.util.Objects.equals(action, name)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private final int id;
+    private int quantity;
+    private boolean noted;
+
+    public Item(int id, int quantity) {
+        this.id = id;
+        this.quantity = quantity;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(int quantity) {
+        this.quantity = quantity;
+    }
+
+    public boolean isNoted() {
+        return noted;
+    }
+
+    public void setNoted(boolean noted) {
+        this.noted = noted;
+    }
+
+    public String getName() {
+        return GameWorld.nameOf(id);
+    }
+
+    public void interact(String action) {
+        GameWorld.log("item " + id + " " + action);
+    }
+
+    public void interact(int index) {
+        GameWorld.log("item " + id + " #" + index);
+    }
+
+    public void drop() {
+        GameWorld.log("drop " + id);
+        GameWorld.remove(GameWorld.inventory, id, 1);
+    }
+
+    public void useOn(Object target) {
+        GameWorld.log("use item " + id + " on " + target);
+    }
+}

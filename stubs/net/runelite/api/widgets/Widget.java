@@ -1,0 +1,87 @@
+// Stand-in for the game client's API (not the real client): an interface widget.
+package net.runelite.api.widgets;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.runelite.api.Point;
+import standin.GameWorld;
+
+public class Widget {
+    private String[] actions = new String[0];
+
+    public String[] getActions() {
+        return actions;
+    }
+
+    public void setActions(String... actions) {
+        this.actions = actions;
+    }
+
+    // Compares the actions as they are, so hidden (null or empty) action names match too
+    public boolean hasAction(String... names) {
+        for (String action : actions) {
+            for (String name : names) {
+                if (java.util.Objects.equals(action, name)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private final int id;
+    private String text;
+    private boolean hidden;
+    private final List<Widget> children = new ArrayList<>();
+
+    public Widget(int id, String text) {
+        this.id = id;
+        this.text = text;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    public boolean isVisible() {
+        return !hidden;
+    }
+
+    public void setHidden(boolean hidden) {
+        this.hidden = hidden;
+    }
+
+    public List<Widget> getChildren() {
+        return children;
+    }
+
+    public Widget getChild(int index) {
+        return index < children.size() ? children.get(index) : null;
+    }
+
+    // The stand-in lays widgets out nowhere: a widget's click point is its id on both axes
+    public Point getClickPoint() {
+        return new Point(id, id);
+    }
+
+    public void interact(String action) {
+        GameWorld.log("widget " + id + " " + action);
+    }
+
+    public void interact(int index) {
+        GameWorld.log("widget " + id + " #" + index);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game client's API (not the real client): the event the client posts when the login screen's state changes.
+package net.unethicalite.api.events;
+
+public class LoginStateChanged {
+    private final int index;
+
+    public LoginStateChanged(int index) {
+        this.index = index;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game client's API (not the real client): the side panel's tabs.
+package net.unethicalite.api.widgets;
+
+public enum Tab {
+    COMBAT, INVENTORY, EQUIPMENT, PRAYER, MAGIC
+}
