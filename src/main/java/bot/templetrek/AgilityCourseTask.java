@@ -437,7 +437,7 @@ public class AgilityCourseTask implements StatusSource {
 				if ((nearestBank != null) && (nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))) {
 					AccBuilderTempleTrek.currentAction = stringConstants[intConstants[10]];
 					if (!!(!(Bank.isOpen()))) {
-						BankActions.openNearestBank();
+						BankActions.openBank();
 						Time.sleepUntil(() -> Bank.isOpen(), intConstants[11]);
 					}
 
@@ -460,18 +460,18 @@ public class AgilityCourseTask implements StatusSource {
 					}
 
 					if ((GameActions.anyInBank(requiredItems))) {
-						BankActions.withdrawIfPresent(intConstants[28], intConstants[1]);
-						BankActions.withdrawIfPresent(intConstants[29], intConstants[1]);
-						BankActions.withdrawIfPresent(intConstants[30], intConstants[1]);
-						BankActions.withdrawIfPresent(intConstants[31], intConstants[1]);
-						BankActions.withdrawIfPresent(intConstants[32], intConstants[1]);
-						BankActions.withdrawIfPresent(intConstants[33], intConstants[1]);
-						BankActions.withdrawIfPresent(intConstants[34], intConstants[1]);
+						BankActions.withdraw(intConstants[28], intConstants[1]);
+						BankActions.withdraw(intConstants[29], intConstants[1]);
+						BankActions.withdraw(intConstants[30], intConstants[1]);
+						BankActions.withdraw(intConstants[31], intConstants[1]);
+						BankActions.withdraw(intConstants[32], intConstants[1]);
+						BankActions.withdraw(intConstants[33], intConstants[1]);
+						BankActions.withdraw(intConstants[34], intConstants[1]);
 
 						if (!Inventory.contains(intConstants[28]) && !Equipment.contains(intConstants[28]) && !Bank.contains(intConstants[28])) {
-							BankActions.withdrawIfPresent(intConstants[35], intConstants[1]);
+							BankActions.withdraw(intConstants[35], intConstants[1]);
 						}
-						BankActions.withdrawIfPresent(intConstants[18], intConstants[1]);
+						BankActions.withdraw(intConstants[18], intConstants[1]);
 
 						GameActions.handleItemActions(intConstants[28]);
 						GameActions.handleItemActions(intConstants[29]);
@@ -486,30 +486,30 @@ public class AgilityCourseTask implements StatusSource {
 						GameActions.handleItemActions(intConstants[18]);
 						Time.sleepTicks(intConstants[10]);
 						if (!(Bank.isOpen())) {
-							BankActions.openNearestBank();
+							BankActions.openBank();
 							Time.sleepTicks(intConstants[20]);
 						}
 
 						if ((Bank.isOpen())) {
 							if (Skills.getLevel(Skill.AGILITY) < intConstants[37]) {
-								BankActions.withdrawIfPresent(intConstants[13], intConstants[12]);
-								BankActions.withdrawIfPresent(intConstants[14], intConstants[12]);
-								BankActions.withdrawIfPresent(intConstants[21], intConstants[12]);
-								BankActions.withdrawIfPresent(intConstants[15], intConstants[12]);
+								BankActions.withdraw(intConstants[13], intConstants[12]);
+								BankActions.withdraw(intConstants[14], intConstants[12]);
+								BankActions.withdraw(intConstants[21], intConstants[12]);
+								BankActions.withdraw(intConstants[15], intConstants[12]);
 								BankActions.withdrawUntilInventory(ConstantTable.arrayTable16, intConstants[1]);
-								BankActions.withdrawIfPresent(intConstants[27], intConstants[1]);
-								BankActions.withdrawIfPresent(intConstants[19], intConstants[2]);
-								BankActions.withdrawIfPresent(intConstants[23], intConstants[38]);
+								BankActions.withdraw(intConstants[27], intConstants[1]);
+								BankActions.withdraw(intConstants[19], intConstants[2]);
+								BankActions.withdraw(intConstants[23], intConstants[38]);
 							}
 
 							if (Skills.getLevel(Skill.AGILITY) >= intConstants[37]) {
-								BankActions.withdrawIfPresent(intConstants[13], intConstants[12]);
-								BankActions.withdrawIfPresent(intConstants[21], intConstants[12]);
-								BankActions.withdrawIfPresent(intConstants[25], intConstants[12]);
+								BankActions.withdraw(intConstants[13], intConstants[12]);
+								BankActions.withdraw(intConstants[21], intConstants[12]);
+								BankActions.withdraw(intConstants[25], intConstants[12]);
 								BankActions.withdrawUntilInventory(ConstantTable.arrayTable16, intConstants[1]);
-								BankActions.withdrawIfPresent(intConstants[27], intConstants[1]);
-								BankActions.withdrawIfPresent(intConstants[19], intConstants[24]);
-								BankActions.withdrawIfPresent(intConstants[23], intConstants[12]);
+								BankActions.withdraw(intConstants[27], intConstants[1]);
+								BankActions.withdraw(intConstants[19], intConstants[24]);
+								BankActions.withdraw(intConstants[23], intConstants[12]);
 							}
 						}
 					}

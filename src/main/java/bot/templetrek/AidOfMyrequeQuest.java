@@ -934,7 +934,7 @@ public class AidOfMyrequeQuest implements StatusSource {
         if (isNotNull(nearestBank) && isNonZero(
                 (nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) ? 1 : 0)) {
             if (isZero((Bank.isOpen()) ? 1 : 0)) {
-                BankActions.openNearestBank();
+                BankActions.openBank();
                 // If the bank is still closed after this wait, the banking block below is skipped
                 // until the next call.
                 Time.sleepUntil(() -> Bank.isOpen(), constants[12]);
@@ -949,25 +949,25 @@ public class AidOfMyrequeQuest implements StatusSource {
                     Time.sleepTicks(constants[8]);
                     "".length();
                 }
-                BankActions.withdrawIfPresent(constants[51], constants[0]);
-                BankActions.withdrawIfPresent(constants[53], constants[0]);
-                BankActions.withdrawIfPresent(constants[55], constants[0]);
-                BankActions.withdrawIfPresent(constants[41], constants[0]);
-                BankActions.withdrawIfPresent(constants[46], constants[0]);
-                BankActions.withdrawIfPresent(constants[49], constants[0]);
-                BankActions.withdrawIfPresent(constants[47], constants[0]);
-                BankActions.withdrawIfPresent(constants[18], constants[7]);
-                BankActions.withdrawIfPresent(constants[44], constants[0]);
-                BankActions.withdrawIfPresent(constants[34], constants[9]);
-                BankActions.withdrawIfPresent(constants[33], constants[9]);
-                BankActions.withdrawIfPresent(constants[10], constants[9]);
+                BankActions.withdraw(constants[51], constants[0]);
+                BankActions.withdraw(constants[53], constants[0]);
+                BankActions.withdraw(constants[55], constants[0]);
+                BankActions.withdraw(constants[41], constants[0]);
+                BankActions.withdraw(constants[46], constants[0]);
+                BankActions.withdraw(constants[49], constants[0]);
+                BankActions.withdraw(constants[47], constants[0]);
+                BankActions.withdraw(constants[18], constants[7]);
+                BankActions.withdraw(constants[44], constants[0]);
+                BankActions.withdraw(constants[34], constants[9]);
+                BankActions.withdraw(constants[33], constants[9]);
+                BankActions.withdraw(constants[10], constants[9]);
                 BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, constants[0]);
                 // Checks for the item withdrawn with constants[18] and withdraws another item if
                 // it is missing.
                 int[] requiredIds = new int[constants[0]];
                 requiredIds[constants[1]] = constants[18];
                 if (isZero((Inventory.contains(requiredIds)) ? 1 : 0)) {
-                    BankActions.withdrawIfPresent(constants[301], constants[4]);
+                    BankActions.withdraw(constants[301], constants[4]);
                 }
             }
         }
@@ -1541,7 +1541,7 @@ public class AidOfMyrequeQuest implements StatusSource {
                     {
                         if (isZero(Bank.isOpen() ? 1 : 0))
                         {
-                            BankActions.openNearestBank();
+                            BankActions.openBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[12]);
                         }
 
@@ -1867,7 +1867,7 @@ public class AidOfMyrequeQuest implements StatusSource {
                                                 itemIds[constants[1]] = constants[36];
                                                 if (isZero(Inventory.contains(itemIds) ? 1 : 0))
                                                 {
-                                                    BankActions.withdrawIfPresent(constants[36], constants[0]);
+                                                    BankActions.withdraw(constants[36], constants[0]);
                                                 }
                                             }
                                             wornIds = new int[constants[0]];
@@ -1878,7 +1878,7 @@ public class AidOfMyrequeQuest implements StatusSource {
                                                 itemIds[constants[1]] = constants[19];
                                                 if (isZero(Inventory.contains(itemIds) ? 1 : 0))
                                                 {
-                                                    BankActions.withdrawIfPresent(constants[19], constants[0]);
+                                                    BankActions.withdraw(constants[19], constants[0]);
                                                 }
                                             }
                                         }
@@ -1897,20 +1897,20 @@ public class AidOfMyrequeQuest implements StatusSource {
                                         AccBuilderTempleTrek.currentAction = stringTable[constants[31]];
                                         if (isZero(Bank.isOpen() ? 1 : 0))
                                         {
-                                            BankActions.openNearestBank();
+                                            BankActions.openBank();
                                             Time.sleepTicks(constants[11]);
                                         }
-                                        BankActions.withdrawIfPresent(constants[40], constants[0]);
-                                        BankActions.withdrawIfPresent(constants[10], constants[9]);
-                                        BankActions.withdrawIfPresent(constants[32], constants[9]);
-                                        BankActions.withdrawIfPresent(constants[25], constants[67]);
-                                        BankActions.withdrawIfPresent(constants[30], constants[11]);
-                                        BankActions.withdrawIfPresent(constants[39], constants[0]);
-                                        BankActions.withdrawIfPresent(constants[41], constants[0]);
-                                        BankActions.withdrawIfPresent(constants[34], constants[15]);
-                                        BankActions.withdrawIfPresent(constants[33], constants[15]);
-                                        BankActions.withdrawIfPresent(constants[18], constants[4]);
-                                        BankActions.withdrawIfPresent(constants[22], constants[11]);
+                                        BankActions.withdraw(constants[40], constants[0]);
+                                        BankActions.withdraw(constants[10], constants[9]);
+                                        BankActions.withdraw(constants[32], constants[9]);
+                                        BankActions.withdraw(constants[25], constants[67]);
+                                        BankActions.withdraw(constants[30], constants[11]);
+                                        BankActions.withdraw(constants[39], constants[0]);
+                                        BankActions.withdraw(constants[41], constants[0]);
+                                        BankActions.withdraw(constants[34], constants[15]);
+                                        BankActions.withdraw(constants[33], constants[15]);
+                                        BankActions.withdraw(constants[18], constants[4]);
+                                        BankActions.withdraw(constants[22], constants[11]);
                                     }
                                 }
                                 break bankStage;
@@ -2509,9 +2509,9 @@ public class AidOfMyrequeQuest implements StatusSource {
 
                         if (isNonZero(Bank.isOpen() ? 1 : 0))
                         {
-                            BankActions.withdrawIfPresent(constants[27], constants[4]);
-                            BankActions.withdrawIfPresent(constants[21], constants[0]);
-                            BankActions.withdrawIfPresent(constants[29], constants[0]);
+                            BankActions.withdraw(constants[27], constants[4]);
+                            BankActions.withdraw(constants[21], constants[0]);
+                            BankActions.withdraw(constants[29], constants[0]);
 
                             int[] ids = new int[constants[0]];
                             ids[constants[1]] = constants[19];
@@ -2521,7 +2521,7 @@ public class AidOfMyrequeQuest implements StatusSource {
                                 wornIds[constants[1]] = constants[19];
                                 if (isZero(Equipment.contains(wornIds) ? 1 : 0))
                                 {
-                                    BankActions.withdrawIfPresent(constants[19], constants[0]);
+                                    BankActions.withdraw(constants[19], constants[0]);
                                 }
                             }
                         }
@@ -3871,23 +3871,23 @@ public class AidOfMyrequeQuest implements StatusSource {
                     Bank.depositInventory();
                     Time.sleepTicks(constants[8]);
                 }
-                BankActions.withdrawIfPresent(constants[24], constants[3]);
-                BankActions.withdrawIfPresent(constants[56], constants[9]);
-                BankActions.withdrawIfPresent(constants[58], constants[0]);
-                BankActions.withdrawIfPresent(constants[61], constants[0]);
-                BankActions.withdrawIfPresent(constants[18], constants[0]);
-                BankActions.withdrawIfPresent(constants[63], constants[0]);
-                BankActions.withdrawIfPresent(constants[34], constants[9]);
-                BankActions.withdrawIfPresent(constants[33], constants[9]);
-                BankActions.withdrawIfPresent(constants[10], constants[9]);
-                BankActions.withdrawIfPresent(constants[17], constants[4]);
-                BankActions.withdrawIfPresent(constants[208], constants[0]);
-                BankActions.withdrawIfPresent(constants[210], constants[0]);
+                BankActions.withdraw(constants[24], constants[3]);
+                BankActions.withdraw(constants[56], constants[9]);
+                BankActions.withdraw(constants[58], constants[0]);
+                BankActions.withdraw(constants[61], constants[0]);
+                BankActions.withdraw(constants[18], constants[0]);
+                BankActions.withdraw(constants[63], constants[0]);
+                BankActions.withdraw(constants[34], constants[9]);
+                BankActions.withdraw(constants[33], constants[9]);
+                BankActions.withdraw(constants[10], constants[9]);
+                BankActions.withdraw(constants[17], constants[4]);
+                BankActions.withdraw(constants[208], constants[0]);
+                BankActions.withdraw(constants[210], constants[0]);
                 int[] itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[18];
                 // Fall back to another item when the first one could not be withdrawn
                 if (isZero(Inventory.contains(itemIds) ? 1 : 0)) {
-                    BankActions.withdrawIfPresent(constants[301], constants[0]);
+                    BankActions.withdraw(constants[301], constants[0]);
                 }
                 return;
             }
@@ -3985,7 +3985,7 @@ public class AidOfMyrequeQuest implements StatusSource {
         if (isNotNull(nearestBank)
                 && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankActions.openNearestBank();
+                BankActions.openBank();
                 // Waits up to constants[12] for the bank to open; if it is still closed, the bank
                 // object is tried directly, but only within constants[15] tiles of
                 // bankObjectPoint.
@@ -4008,29 +4008,29 @@ public class AidOfMyrequeQuest implements StatusSource {
                     Bank.depositInventory();
                     Time.sleepTicks(constants[8]);
                 }
-                BankActions.withdrawIfPresent(constants[25], constants[26]);
-                BankActions.withdrawIfPresent(constants[30], constants[11]);
-                BankActions.withdrawIfPresent(constants[41], constants[0]);
-                BankActions.withdrawIfPresent(constants[39], constants[0]);
-                BankActions.withdrawIfPresent(constants[18], constants[0]);
-                BankActions.withdrawIfPresent(constants[20], constants[0]);
-                BankActions.withdrawIfPresent(constants[34], constants[9]);
-                BankActions.withdrawIfPresent(constants[33], constants[9]);
-                BankActions.withdrawIfPresent(constants[10], constants[9]);
+                BankActions.withdraw(constants[25], constants[26]);
+                BankActions.withdraw(constants[30], constants[11]);
+                BankActions.withdraw(constants[41], constants[0]);
+                BankActions.withdraw(constants[39], constants[0]);
+                BankActions.withdraw(constants[18], constants[0]);
+                BankActions.withdraw(constants[20], constants[0]);
+                BankActions.withdraw(constants[34], constants[9]);
+                BankActions.withdraw(constants[33], constants[9]);
+                BankActions.withdraw(constants[10], constants[9]);
                 // This one item is withdrawn by name from the string table rather than by id.
                 Bank.withdraw(stringTable[constants[178]], constants[0], Bank.WithdrawMode.DEFAULT);
-                BankActions.withdrawIfPresent(constants[17], constants[7]);
+                BankActions.withdraw(constants[17], constants[7]);
                 int[] itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[18];
                 if (isZero(Inventory.contains(itemIds) ? 1 : 0)) {
-                    BankActions.withdrawIfPresent(constants[301], constants[0]);
+                    BankActions.withdraw(constants[301], constants[0]);
                 }
                 // constants[19] is withdrawn here when absent; the same id is also tested as worn
                 // equipment in hasRequiredEquipment.
                 itemIds = new int[constants[0]];
                 itemIds[constants[1]] = constants[19];
                 if (isZero(Inventory.contains(itemIds) ? 1 : 0)) {
-                    BankActions.withdrawIfPresent(constants[19], constants[0]);
+                    BankActions.withdraw(constants[19], constants[0]);
                     return;
                 }
                 return;
@@ -4155,7 +4155,7 @@ public class AidOfMyrequeQuest implements StatusSource {
 		}
 		if (isNotNull(location) && isNonZero(location.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			if (isZero(Bank.isOpen() ? 1 : 0)) {
-				BankActions.openNearestBank();
+				BankActions.openBank();
 				Time.sleepUntil(() -> Bank.isOpen(), constants[12]);
 				int[] objectIds = new int[constants[0]];
 				objectIds[constants[1]] = constants[168];
@@ -4176,11 +4176,11 @@ public class AidOfMyrequeQuest implements StatusSource {
 				}
 				if (isZero(depositDone ? 1 : 0)) {
 					Bank.withdraw(stringTable[constants[313]], constants[0], Bank.WithdrawMode.DEFAULT);
-					BankActions.withdrawIfPresent(constants[28], constants[15]);
-					BankActions.withdrawIfPresent(constants[29], constants[7]);
-					BankActions.withdrawIfPresent(constants[14], constants[15]);
+					BankActions.withdraw(constants[28], constants[15]);
+					BankActions.withdraw(constants[29], constants[7]);
+					BankActions.withdraw(constants[14], constants[15]);
 					if (isNonZero(extraWithdraw ? 1 : 0)) {
-						BankActions.withdrawIfPresent(constants[16], constants[15]);
+						BankActions.withdraw(constants[16], constants[15]);
 					}
 				}
 			}

@@ -66,7 +66,7 @@ public class AlchemyTrainer implements StatusSource {
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = stringTable[3];
                     if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 

@@ -74,7 +74,7 @@ public class AutoBanker implements StatusSource {
 
                         if (!Bank.isOpen()) {
                             AccBuilderTempleTrek.currentAction = stringTable[4];
-                            BankActions.openNearestBank();
+                            BankActions.openBank();
                             Time.sleepUntil(
                                     () -> Bank.isOpen(),
                                     5000);

@@ -50,7 +50,7 @@ public class BankActions {
         Time.sleepTicks(1);
     }
 
-    public static void withdrawIfPresent(int itemid, int quantity) {
+    public static void withdraw(int itemid, int quantity) {
         if (!Bank.contains(itemid)) {
             System.out.println("" + itemid + "");
         }
@@ -92,7 +92,7 @@ public class BankActions {
         withdrawAll(ids, 1);
     }
 
-    public static void openNearestBank() {
+    public static void openBank() {
         if (Players.getLocal().getWorldLocation().distanceTo(bankNpcPoint) <= 30) {
             NPC bankNpc = NPCs.getNearest(new String[]{stringTable[7]});
             bankNpc.interact(stringTable[8]);

@@ -156,7 +156,7 @@ public class BankCraftTask implements StatusSource
                 if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderTempleTrek.currentAction = strings[constants[4]];
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(Bank::isOpen, constants[5]);
                     }
                     if (isTrue(Bank.isOpen() ? 1 : 0)) {

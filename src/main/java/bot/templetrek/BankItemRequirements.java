@@ -1409,7 +1409,7 @@ public class BankItemRequirements implements StatusSource {
                         // in this call.
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             AccBuilderTempleTrek.currentAction = stringTable[intConstants[9]];
-                            BankActions.openNearestBank();
+                            BankActions.openBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intConstants[12]);
                             "".length();
                         }
@@ -1529,13 +1529,13 @@ public class BankItemRequirements implements StatusSource {
                                 // The inventory is checked by the name in
                                 // stringTable[intConstants[23]], and the withdrawal is by id
                                 // intConstants[18], amount intConstants[1].
-                                BankActions.withdrawIfPresent(intConstants[18], intConstants[1]);
+                                BankActions.withdraw(intConstants[18], intConstants[1]);
                             }
                             if (isZero(Inventory.contains(ConstantTable.arrayTable16) ? 1 : 0)) {
                                 BankActions.withdrawUntilInventory(ConstantTable.arrayTable16, intConstants[1]);
                             }
                             if (isZero(Inventory.contains(ConstantTable.arrayTable17) ? 1 : 0)) {
-                                BankActions.withdrawIfPresent(intConstants[24], intConstants[1]);
+                                BankActions.withdraw(intConstants[24], intConstants[1]);
                             }
                             if (isZero(Inventory.contains(ConstantTable.arrayTable15) ? 1 : 0)) {
                                 // Energy potions are withdrawn in a quantity of intConstants[6].
@@ -1549,7 +1549,7 @@ public class BankItemRequirements implements StatusSource {
                                 // The item with id intConstants[20] is withdrawn in a quantity of
                                 // intConstants[25], gated on the name in
                                 // stringTable[intConstants[4]] being absent from the inventory.
-                                BankActions.withdrawIfPresent(intConstants[20], intConstants[25]);
+                                BankActions.withdraw(intConstants[20], intConstants[25]);
                             }
                         }
                     }
@@ -2179,12 +2179,12 @@ public class BankItemRequirements implements StatusSource {
                                     }
                                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint),
                                             intConstants[6])) {
-                                        // BankActions.openNearestBank is called without a wait. The following
+                                        // BankActions.openBank is called without a wait. The following
                                         // Bank.isOpen check usually fails on the opening pass, so
                                         // deposits and withdrawals happen on a later call.
                                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                                             AccBuilderTempleTrek.currentAction = stringTable[intConstants[97]];
-                                            BankActions.openNearestBank();
+                                            BankActions.openBank();
                                         }
                                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                                             AccBuilderTempleTrek.currentAction = stringTable[intConstants[98]];
@@ -2207,7 +2207,7 @@ public class BankItemRequirements implements StatusSource {
                                             // shortfall is withdrawn by name. For a target of 10
                                             // with 4 held, 6 are withdrawn.
                                             if (isZero(Inventory.contains(names4) ? 1 : 0)) {
-                                                BankActions.withdrawIfPresent(intConstants[15], intConstants[11]);
+                                                BankActions.withdraw(intConstants[15], intConstants[11]);
                                             }
                                             String[] names5 = new String[intConstants[1]];
                                             names5[intConstants[0]] = stringTable[intConstants[102]];
@@ -2235,7 +2235,7 @@ public class BankItemRequirements implements StatusSource {
                                             String[] names6 = new String[intConstants[1]];
                                             names6[intConstants[0]] = stringTable[intConstants[106]];
                                             if (isZero(Inventory.contains(names6) ? 1 : 0)) {
-                                                BankActions.withdrawIfPresent(intConstants[16], intConstants[11]);
+                                                BankActions.withdraw(intConstants[16], intConstants[11]);
                                             }
                                             String[] names7 = new String[intConstants[1]];
                                             names7[intConstants[0]] = stringTable[intConstants[107]];
@@ -2256,7 +2256,7 @@ public class BankItemRequirements implements StatusSource {
                                             String[] names8 = new String[intConstants[1]];
                                             names8[intConstants[0]] = stringTable[intConstants[111]];
                                             if (isZero(Inventory.contains(names8) ? 1 : 0)) {
-                                                BankActions.withdrawIfPresent(intConstants[14], intConstants[11]);
+                                                BankActions.withdraw(intConstants[14], intConstants[11]);
                                             }
                                             String[] names9 = new String[intConstants[1]];
                                             names9[intConstants[0]] = stringTable[intConstants[112]];

@@ -140,7 +140,7 @@ public class BankRoutine implements StatusSource {
         if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.currentAction = stringTable[intTable[307]];
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankActions.openNearestBank();
+                BankActions.openBank();
                 Time.sleepUntil(() -> {
                     return Bank.isOpen();
                 }, intTable[18]);
@@ -152,16 +152,16 @@ public class BankRoutine implements StatusSource {
                     Time.sleepTicks(intTable[9]);
                 }
 
-                BankActions.withdrawIfPresent(intTable[19], intTable[11]);
-                BankActions.withdrawIfPresent(intTable[22], intTable[11]);
-                BankActions.withdrawIfPresent(intTable[21], intTable[11]);
+                BankActions.withdraw(intTable[19], intTable[11]);
+                BankActions.withdraw(intTable[22], intTable[11]);
+                BankActions.withdraw(intTable[21], intTable[11]);
                 BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, intTable[2]);
-                BankActions.withdrawIfPresent(intTable[45], intTable[7]);
-                BankActions.withdrawIfPresent(intTable[33], intTable[1]);
-                BankActions.withdrawIfPresent(intTable[32], intTable[1]);
-                BankActions.withdrawIfPresent(intTable[30], intTable[1]);
-                BankActions.withdrawIfPresent(intTable[31], intTable[1]);
-                BankActions.withdrawIfPresent(intTable[46], intTable[47]);
+                BankActions.withdraw(intTable[45], intTable[7]);
+                BankActions.withdraw(intTable[33], intTable[1]);
+                BankActions.withdraw(intTable[32], intTable[1]);
+                BankActions.withdraw(intTable[30], intTable[1]);
+                BankActions.withdraw(intTable[31], intTable[1]);
+                BankActions.withdraw(intTable[46], intTable[47]);
                 Bank.withdraw(stringTable[intTable[308]], intTable[1], Bank.WithdrawMode.ITEM);
                 int[] inventoryIds = new int[intTable[1]];
                 inventoryIds[intTable[0]] = intTable[36];
@@ -173,7 +173,7 @@ public class BankRoutine implements StatusSource {
                     }
                 }
 
-                BankActions.withdrawIfPresent(intTable[35], Inventory.getFreeSlots());
+                BankActions.withdraw(intTable[35], Inventory.getFreeSlots());
             }
         }
 
@@ -875,7 +875,7 @@ public class BankRoutine implements StatusSource {
                 && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.currentAction = BankRoutine.stringTable[BankRoutine.intTable[304]];
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankActions.openNearestBank();
+                BankActions.openBank();
                 // sleepUntil can time out, so the bank is opened only as far as the next isOpen
                 // check confirms. If it stays closed, the call ends without withdrawing anything.
                 Time.sleepUntil(() -> Bank.isOpen(), BankRoutine.intTable[18]);
@@ -889,19 +889,19 @@ public class BankRoutine implements StatusSource {
                     Time.sleepTicks(BankRoutine.intTable[9]);
                     "".length();
                 }
-                BankActions.withdrawIfPresent(BankRoutine.intTable[19], BankRoutine.intTable[11]);
-                BankActions.withdrawIfPresent(BankRoutine.intTable[22], BankRoutine.intTable[11]);
-                BankActions.withdrawIfPresent(BankRoutine.intTable[21], BankRoutine.intTable[11]);
+                BankActions.withdraw(BankRoutine.intTable[19], BankRoutine.intTable[11]);
+                BankActions.withdraw(BankRoutine.intTable[22], BankRoutine.intTable[11]);
+                BankActions.withdraw(BankRoutine.intTable[21], BankRoutine.intTable[11]);
                 BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, BankRoutine.intTable[11]);
-                BankActions.withdrawIfPresent(BankRoutine.intTable[35], BankRoutine.intTable[11]);
+                BankActions.withdraw(BankRoutine.intTable[35], BankRoutine.intTable[11]);
                 // The list order is the withdrawal order. Later items may not fit if earlier ones
                 // fill the inventory.
-                BankActions.withdrawIfPresent(BankRoutine.intTable[45], BankRoutine.intTable[1]);
-                BankActions.withdrawIfPresent(BankRoutine.intTable[27], BankRoutine.intTable[7]);
-                BankActions.withdrawIfPresent(BankRoutine.intTable[34], BankRoutine.intTable[1]);
-                BankActions.withdrawIfPresent(BankRoutine.intTable[24], BankRoutine.intTable[25]);
-                BankActions.withdrawIfPresent(BankRoutine.intTable[305], BankRoutine.intTable[1]);
-                BankActions.withdrawIfPresent(BankRoutine.intTable[46], BankRoutine.intTable[47]);
+                BankActions.withdraw(BankRoutine.intTable[45], BankRoutine.intTable[1]);
+                BankActions.withdraw(BankRoutine.intTable[27], BankRoutine.intTable[7]);
+                BankActions.withdraw(BankRoutine.intTable[34], BankRoutine.intTable[1]);
+                BankActions.withdraw(BankRoutine.intTable[24], BankRoutine.intTable[25]);
+                BankActions.withdraw(BankRoutine.intTable[305], BankRoutine.intTable[1]);
+                BankActions.withdraw(BankRoutine.intTable[46], BankRoutine.intTable[47]);
                 final int[] array = new int[BankRoutine.intTable[1]];
                 array[BankRoutine.intTable[0]] = BankRoutine.intTable[36];
                 // This item is withdrawn only when it is neither carried nor worn, so an equipped
@@ -936,7 +936,7 @@ public class BankRoutine implements StatusSource {
                 && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.currentAction = BankRoutine.stringTable[BankRoutine.intTable[302]];
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankActions.openNearestBank();
+                BankActions.openBank();
                 // As in stage one, a timeout leaves the bank closed and skips every withdrawal
                 // below.
                 Time.sleepUntil(() -> Bank.isOpen(), BankRoutine.intTable[18]);
@@ -948,12 +948,12 @@ public class BankRoutine implements StatusSource {
                     Time.sleepTicks(BankRoutine.intTable[9]);
                     "".length();
                 }
-                BankActions.withdrawIfPresent(BankRoutine.intTable[19], BankRoutine.intTable[11]);
+                BankActions.withdraw(BankRoutine.intTable[19], BankRoutine.intTable[11]);
                 BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, BankRoutine.intTable[2]);
-                BankActions.withdrawIfPresent(BankRoutine.intTable[45], BankRoutine.intTable[9]);
-                BankActions.withdrawIfPresent(BankRoutine.intTable[41], BankRoutine.intTable[1]);
-                BankActions.withdrawIfPresent(BankRoutine.intTable[39], BankRoutine.intTable[1]);
-                BankActions.withdrawIfPresent(BankRoutine.intTable[46], BankRoutine.intTable[47]);
+                BankActions.withdraw(BankRoutine.intTable[45], BankRoutine.intTable[9]);
+                BankActions.withdraw(BankRoutine.intTable[41], BankRoutine.intTable[1]);
+                BankActions.withdraw(BankRoutine.intTable[39], BankRoutine.intTable[1]);
+                BankActions.withdraw(BankRoutine.intTable[46], BankRoutine.intTable[47]);
                 // Same carried-or-worn guard as stage one. It runs before the final fill so that
                 // item still has a slot.
                 final int[] array2 = new int[BankRoutine.intTable[1]];
@@ -1337,7 +1337,7 @@ public class BankRoutine implements StatusSource {
                 if (isNotNull(bankPath) && isNonZero(bankPath.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[17]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[18]);
                         "".length();
                     }
@@ -1397,18 +1397,18 @@ public class BankRoutine implements StatusSource {
                                 intTable[37], intTable[39], intTable[41], intTable[42], intTable[44] };
 
                         if (isNonZero(GameActions.anyInBank(arrayTable47) ? 1 : 0)) {
-                            BankActions.withdrawIfPresent(intTable[19], intTable[11]);
-                            BankActions.withdrawIfPresent(intTable[22], intTable[11]);
-                            BankActions.withdrawIfPresent(intTable[21], intTable[11]);
+                            BankActions.withdraw(intTable[19], intTable[11]);
+                            BankActions.withdraw(intTable[22], intTable[11]);
+                            BankActions.withdraw(intTable[21], intTable[11]);
                             BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, intTable[11]);
-                            BankActions.withdrawIfPresent(intTable[35], intTable[13]);
+                            BankActions.withdraw(intTable[35], intTable[13]);
                             BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, intTable[1]);
-                            BankActions.withdrawIfPresent(intTable[42], intTable[1]);
-                            BankActions.withdrawIfPresent(intTable[44], intTable[1]);
-                            BankActions.withdrawIfPresent(intTable[39], intTable[1]);
-                            BankActions.withdrawIfPresent(intTable[36], intTable[1]);
-                            BankActions.withdrawIfPresent(intTable[45], intTable[2]);
-                            BankActions.withdrawIfPresent(intTable[46], intTable[47]);
+                            BankActions.withdraw(intTable[42], intTable[1]);
+                            BankActions.withdraw(intTable[44], intTable[1]);
+                            BankActions.withdraw(intTable[39], intTable[1]);
+                            BankActions.withdraw(intTable[36], intTable[1]);
+                            BankActions.withdraw(intTable[45], intTable[2]);
+                            BankActions.withdraw(intTable[46], intTable[47]);
                         }
                     }
                 }

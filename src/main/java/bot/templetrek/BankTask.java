@@ -85,7 +85,7 @@ public class BankTask implements StatusSource {
       if (notNull(bank) && isTrue(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
          AccBuilderTempleTrek.currentAction = strings[ints[46]];
          if (isFalse(Bank.isOpen() ? 1 : 0)) {
-            BankActions.openNearestBank();
+            BankActions.openBank();
             Time.sleepUntil(Bank::isOpen, ints[8]);
          }
 
@@ -110,9 +110,9 @@ public class BankTask implements StatusSource {
 
             ids = new int[]{ints[9]};
             if (isTrue(GameActions.anyInBank(ids) ? 1 : 0)) {
-               BankActions.withdrawIfPresent(ints[9], ints[1]);
+               BankActions.withdraw(ints[9], ints[1]);
                BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, ints[3]);
-               BankActions.withdrawIfPresent(ints[11], ints[12]);
+               BankActions.withdraw(ints[11], ints[12]);
                BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, ints[1]);
             }
          }
@@ -180,7 +180,7 @@ public class BankTask implements StatusSource {
                if (notNull(bank) && isTrue(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                   AccBuilderTempleTrek.currentAction = strings[ints[7]];
                   if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                     BankActions.openNearestBank();
+                     BankActions.openBank();
                      Time.sleepUntil(Bank::isOpen, ints[8]);
                   }
 
@@ -205,9 +205,9 @@ public class BankTask implements StatusSource {
 
                      ids = new int[]{ints[9]};
                      if (isTrue(GameActions.anyInBank(ids) ? 1 : 0)) {
-                        BankActions.withdrawIfPresent(ints[9], ints[1]);
+                        BankActions.withdraw(ints[9], ints[1]);
                         BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, ints[3]);
-                        BankActions.withdrawIfPresent(ints[11], ints[12]);
+                        BankActions.withdraw(ints[11], ints[12]);
                         BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, ints[1]);
                      }
                   }

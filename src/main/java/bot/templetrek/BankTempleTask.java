@@ -88,7 +88,7 @@ public class BankTempleTask implements StatusSource {
             if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderTempleTrek.currentAction = decodedStrings[0x3];
                 if (!Bank.isOpen()) {
-                    BankActions.openNearestBank();
+                    BankActions.openBank();
                     Time.sleepUntil(Bank::isOpen, 5000);
                 }
 

@@ -333,7 +333,7 @@ public class BankTempleTrekTask implements StatusSource {
       if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
          if (!Bank.isOpen()) {
             AccBuilderTempleTrek.currentAction = strings[44];
-            BankActions.openNearestBank();
+            BankActions.openBank();
             Time.sleepUntil(() -> Bank.isOpen(), 5000);
          }
 
@@ -393,7 +393,7 @@ public class BankTempleTrekTask implements StatusSource {
             }
 
             if (!Bank.isOpen()) {
-               BankActions.openNearestBank();
+               BankActions.openBank();
                Time.sleepTicks(4);
             }
 
@@ -538,7 +538,7 @@ public class BankTempleTrekTask implements StatusSource {
                if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                   if (!Bank.isOpen()) {
                      AccBuilderTempleTrek.currentAction = strings[3];
-                     BankActions.openNearestBank();
+                     BankActions.openBank();
                      Time.sleepUntil(() -> Bank.isOpen(), 5000);
                   }
 
@@ -616,7 +616,7 @@ public class BankTempleTrekTask implements StatusSource {
                      }
 
                      if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepTicks(4);
                      }
 

@@ -148,7 +148,7 @@ public class BelowIceRoutine implements StatusSource {
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1:0)) {
                     if (isZero(Bank.isOpen() ? 1:0)) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[10]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1:0)) {
@@ -168,19 +168,19 @@ public class BelowIceRoutine implements StatusSource {
                             return;
                         }
                         if (isNonZero(GameActions.anyInBank(new int[] { intConstants[14], intConstants[15], intConstants[16], intConstants[17], intConstants[18], intConstants[20], intConstants[22], intConstants[24] }) ? 1:0)) {
-                            BankActions.withdrawIfPresent(intConstants[14], intConstants[25]);
-                            BankActions.withdrawIfPresent(intConstants[22], intConstants[25]);
-                            BankActions.withdrawIfPresent(intConstants[15], intConstants[6]);
-                            BankActions.withdrawIfPresent(intConstants[16], intConstants[5]);
-                            BankActions.withdrawIfPresent(intConstants[17], intConstants[5]);
-                            BankActions.withdrawIfPresent(intConstants[18], intConstants[5]);
-                            BankActions.withdrawIfPresent(intConstants[24], intConstants[5]);
-                            BankActions.withdrawIfPresent(intConstants[20], intConstants[5]);
-                            BankActions.withdrawIfPresent(intConstants[26], intConstants[6]);
-                            BankActions.withdrawIfPresent(intConstants[27], intConstants[5]);
-                            BankActions.withdrawIfPresent(intConstants[28], intConstants[19]);
+                            BankActions.withdraw(intConstants[14], intConstants[25]);
+                            BankActions.withdraw(intConstants[22], intConstants[25]);
+                            BankActions.withdraw(intConstants[15], intConstants[6]);
+                            BankActions.withdraw(intConstants[16], intConstants[5]);
+                            BankActions.withdraw(intConstants[17], intConstants[5]);
+                            BankActions.withdraw(intConstants[18], intConstants[5]);
+                            BankActions.withdraw(intConstants[24], intConstants[5]);
+                            BankActions.withdraw(intConstants[20], intConstants[5]);
+                            BankActions.withdraw(intConstants[26], intConstants[6]);
+                            BankActions.withdraw(intConstants[27], intConstants[5]);
+                            BankActions.withdraw(intConstants[28], intConstants[19]);
                             if (isEqual(Inventory.getAll(new int[] { intConstants[15] }).size(), intConstants[5])) {
-                                BankActions.withdrawIfPresent(intConstants[29], intConstants[6]);
+                                BankActions.withdraw(intConstants[29], intConstants[6]);
                             }
                         }
                     }

@@ -70,7 +70,7 @@ public class CombatHelper implements StatusSource {
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = strings[ints[6]];
                     if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[7]);
                     }
 
@@ -111,10 +111,10 @@ public class CombatHelper implements StatusSource {
                             return;
                         }
                         if (GameActions.anyInBank(ints[11], ints[10], ints[8], ints[13])) {
-                            BankActions.withdrawIfPresent(ints[11], ints[6]);
-                            BankActions.withdrawIfPresent(ints[10], ints[3]);
-                            BankActions.withdrawIfPresent(ints[8], ints[9]);
-                            BankActions.withdrawIfPresent(ints[13], ints[1]);
+                            BankActions.withdraw(ints[11], ints[6]);
+                            BankActions.withdraw(ints[10], ints[3]);
+                            BankActions.withdraw(ints[8], ints[9]);
+                            BankActions.withdraw(ints[13], ints[1]);
                         }
                         if (AccBuilderTempleTrek.scriptRunning) {
                             BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, ints[1]);
@@ -175,7 +175,7 @@ public class CombatHelper implements StatusSource {
         if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderTempleTrek.currentAction = strings[ints[22]];
             if (!Bank.isOpen()) {
-                BankActions.openNearestBank();
+                BankActions.openBank();
                 Time.sleepUntil(() -> Bank.isOpen(), ints[7]); // Timeout value
             }
 
@@ -195,10 +195,10 @@ public class CombatHelper implements StatusSource {
                     return;
                 }
                 if (GameActions.anyInBank(ints[11], ints[10], ints[8], ints[13])) {
-                    BankActions.withdrawIfPresent(ints[11], ints[6]);
-                    BankActions.withdrawIfPresent(ints[10], ints[3]);
-                    BankActions.withdrawIfPresent(ints[8], ints[9]);
-                    BankActions.withdrawIfPresent(ints[13], ints[1]);
+                    BankActions.withdraw(ints[11], ints[6]);
+                    BankActions.withdraw(ints[10], ints[3]);
+                    BankActions.withdraw(ints[8], ints[9]);
+                    BankActions.withdraw(ints[13], ints[1]);
                 }
                 BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, ints[1]);
             }

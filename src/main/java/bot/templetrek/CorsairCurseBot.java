@@ -780,7 +780,7 @@ public class CorsairCurseBot implements StatusSource {
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[10]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -804,13 +804,13 @@ public class CorsairCurseBot implements StatusSource {
 
                         int[] cursedAndKeyItemsForWithdraw = new int[]{constants[12], constants[13], constants[14], constants[15], constants[16]};
                         if (isNonZero(GameActions.anyInBank(cursedAndKeyItemsForWithdraw) ? 1 : 0)) {
-                            BankActions.withdrawIfPresent(constants[12], constants[17]);
-                            BankActions.withdrawIfPresent(constants[13], constants[17]);
-                            BankActions.withdrawIfPresent(constants[14], constants[4]);
-                            BankActions.withdrawIfPresent(constants[16], constants[4]);
-                            BankActions.withdrawIfPresent(constants[15], constants[5]);
-                            BankActions.withdrawIfPresent(constants[18], constants[17]);
-                            BankActions.withdrawIfPresent(constants[19], constants[4]);
+                            BankActions.withdraw(constants[12], constants[17]);
+                            BankActions.withdraw(constants[13], constants[17]);
+                            BankActions.withdraw(constants[14], constants[4]);
+                            BankActions.withdraw(constants[16], constants[4]);
+                            BankActions.withdraw(constants[15], constants[5]);
+                            BankActions.withdraw(constants[18], constants[17]);
+                            BankActions.withdraw(constants[19], constants[4]);
                         }
                     }
                 }

@@ -265,7 +265,7 @@ public class DemonSlayerBankBot implements StatusSource {
                                 : intConstants[0])) {
 
                     if (isZero(Bank.isOpen() ? intConstants[1] : intConstants[0])) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[2]);
                     }
 
@@ -319,14 +319,14 @@ public class DemonSlayerBankBot implements StatusSource {
                                 Time.sleepTicks(intConstants[5]);
                             }
                             if (isZero(Bank.isOpen() ? intConstants[1] : intConstants[0])) {
-                                BankActions.openNearestBank();
+                                BankActions.openBank();
                                 Time.sleepTicks(intConstants[5]);
                             }
 
-                            BankActions.withdrawIfPresent(intConstants[11], intConstants[1]);
-                            BankActions.withdrawIfPresent(intConstants[8], intConstants[1]);
-                            BankActions.withdrawIfPresent(intConstants[6], intConstants[12]);
-                            BankActions.withdrawIfPresent(intConstants[13], intConstants[14]);
+                            BankActions.withdraw(intConstants[11], intConstants[1]);
+                            BankActions.withdraw(intConstants[8], intConstants[1]);
+                            BankActions.withdraw(intConstants[6], intConstants[12]);
+                            BankActions.withdraw(intConstants[13], intConstants[14]);
                         }
                     }
                 }
@@ -720,7 +720,7 @@ public class DemonSlayerBankBot implements StatusSource {
             if (isZero(Bank.isOpen() ?
                     intConstants[1] :
                     intConstants[0])) {
-                BankActions.openNearestBank();
+                BankActions.openBank();
                 Time.sleepUntil(Bank::isOpen, intConstants[2]);
                 Time.sleepTicks(intConstants[5]);
             }
@@ -744,20 +744,20 @@ public class DemonSlayerBankBot implements StatusSource {
                         && isTrue(Inventory.contains(intConstants[48])
                         ? intConstants[1]
                         : intConstants[0])) {
-                    BankActions.withdrawIfPresent(intConstants[11], intConstants[1]);
-                    BankActions.withdrawIfPresent(intConstants[6], intConstants[12]);
-                    BankActions.withdrawIfPresent(intConstants[48], intConstants[1]);
-                    BankActions.withdrawIfPresent(intConstants[24], intConstants[1]);
-                    BankActions.withdrawIfPresent(intConstants[46], intConstants[1]);
+                    BankActions.withdraw(intConstants[11], intConstants[1]);
+                    BankActions.withdraw(intConstants[6], intConstants[12]);
+                    BankActions.withdraw(intConstants[48], intConstants[1]);
+                    BankActions.withdraw(intConstants[24], intConstants[1]);
+                    BankActions.withdraw(intConstants[46], intConstants[1]);
                     Time.sleepTicks(intConstants[1]);
                     if (isZero(Inventory
                             .contains(intConstants[11])
                             ? intConstants[1]
                             : intConstants[0]
                     )) {
-                        BankActions.withdrawIfPresent(intConstants[78], intConstants[1]);
+                        BankActions.withdraw(intConstants[78], intConstants[1]);
                     }
-                    BankActions.withdrawIfPresent(intConstants[17], Inventory.getFreeSlots() - intConstants[1]);
+                    BankActions.withdraw(intConstants[17], Inventory.getFreeSlots() - intConstants[1]);
                 }
                 if (isTrue(itemEquipped ? intConstants[1] : intConstants[0]) && isZero(Inventory
                         .contains(intConstants[48])
@@ -785,15 +785,15 @@ public class DemonSlayerBankBot implements StatusSource {
                         Time.sleepTicks(intConstants[5]);
                     }
                     if (isZero(Bank.isOpen() ? intConstants[1] : intConstants[0])) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepTicks(intConstants[10]);
                     }
                     if (isTrue(Bank.isOpen() ?
                             intConstants[1] :
                             intConstants[0])) {
-                        BankActions.withdrawIfPresent(intConstants[11], intConstants[1]);
-                        BankActions.withdrawIfPresent(intConstants[6], intConstants[12]);
-                        BankActions.withdrawIfPresent(intConstants[7], intConstants[9]);
+                        BankActions.withdraw(intConstants[11], intConstants[1]);
+                        BankActions.withdraw(intConstants[6], intConstants[12]);
+                        BankActions.withdraw(intConstants[7], intConstants[9]);
                     }
                 }
             }

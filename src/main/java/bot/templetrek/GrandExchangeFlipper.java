@@ -282,7 +282,7 @@ public class GrandExchangeFlipper {
             itemIdsToCheck[intConstants[0]] = intConstants[2];
 
             if (isBelow(Inventory.getCount(itemIdsToCheck), intConstants[1])) {
-                BankActions.openNearestBank();
+                BankActions.openBank();
 
             }
         }

@@ -208,7 +208,7 @@ public class HouseBuilderTask implements StatusSource {
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.currentAction = strings[ints[6]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[7]);
                     }
 
@@ -284,19 +284,19 @@ public class HouseBuilderTask implements StatusSource {
                     }
 
                     if (lessThan(Skills.getLevel(Skill.CONSTRUCTION), ints[16])) {
-                        BankActions.withdrawIfPresent(ints[17], ints[23]);
-                        BankActions.withdrawIfPresent(ints[14], ints[24]);
-                        BankActions.withdrawIfPresent(ints[10], ints[1]);
-                        BankActions.withdrawIfPresent(ints[12], ints[1]);
-                        BankActions.withdrawIfPresent(ints[25], ints[26]);
-                        BankActions.withdrawIfPresent(ints[19], ints[27]);
+                        BankActions.withdraw(ints[17], ints[23]);
+                        BankActions.withdraw(ints[14], ints[24]);
+                        BankActions.withdraw(ints[10], ints[1]);
+                        BankActions.withdraw(ints[12], ints[1]);
+                        BankActions.withdraw(ints[25], ints[26]);
+                        BankActions.withdraw(ints[19], ints[27]);
                     }
 
                     if (greaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), ints[16])) {
-                        BankActions.withdrawIfPresent(ints[14], ints[24]);
-                        BankActions.withdrawIfPresent(ints[10], ints[1]);
-                        BankActions.withdrawIfPresent(ints[12], ints[1]);
-                        BankActions.withdrawIfPresent(ints[21], ints[27]);
+                        BankActions.withdraw(ints[14], ints[24]);
+                        BankActions.withdraw(ints[10], ints[1]);
+                        BankActions.withdraw(ints[12], ints[1]);
+                        BankActions.withdraw(ints[21], ints[27]);
                     }
                 }
             }

@@ -104,7 +104,7 @@ public class MiningBankTask implements StatusSource {
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = strings[3];
                     if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> {
                             return Bank.isOpen();
                         }, 5000);
@@ -159,19 +159,19 @@ public class MiningBankTask implements StatusSource {
                             running = true;
                             return;
                         }
-                        BankActions.withdrawIfPresent(11860, 1);
-                        BankActions.withdrawIfPresent(11856, 1);
-                        BankActions.withdrawIfPresent(11854, 1);
-                        BankActions.withdrawIfPresent(11852, 1);
-                        BankActions.withdrawIfPresent(11858, 1);
-                        BankActions.withdrawIfPresent(11850, 1);
-                        BankActions.withdrawIfPresent(skillsNecklaceId, 1);
+                        BankActions.withdraw(11860, 1);
+                        BankActions.withdraw(11856, 1);
+                        BankActions.withdraw(11854, 1);
+                        BankActions.withdraw(11852, 1);
+                        BankActions.withdraw(11858, 1);
+                        BankActions.withdraw(11850, 1);
+                        BankActions.withdraw(skillsNecklaceId, 1);
                         if (!Inventory.contains(11860) && !Equipment.contains(11860)) {
                             if (!Bank.contains(11860)){
-                                BankActions.withdrawIfPresent(88,1);
+                                BankActions.withdraw(88,1);
                             }
                         }
-                        BankActions.withdrawIfPresent(11980, 1);
+                        BankActions.withdraw(11980, 1);
                         GameActions.handleItemActions(11860);
                         GameActions.handleItemActions(11856);
                         GameActions.handleItemActions(11854);
@@ -185,7 +185,7 @@ public class MiningBankTask implements StatusSource {
                         GameActions.handleItemActions(11980);
                         Time.sleepTicks(3);
                         if (!Bank.isOpen()) {
-                            BankActions.openNearestBank();
+                            BankActions.openBank();
                             Time.sleepTicks(6);
                         }
                         if (Bank.isOpen()) {

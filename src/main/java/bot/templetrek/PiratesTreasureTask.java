@@ -177,7 +177,7 @@ public class PiratesTreasureTask implements StatusSource
 				if ((bank != null) && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
 					AccBuilderTempleTrek.currentAction = strings[5];
 					if (!Bank.isOpen()) {
-						BankActions.openNearestBank();
+						BankActions.openBank();
 						Time.sleepUntil(() -> Bank.isOpen(), 5000);
 					}
 
@@ -211,7 +211,7 @@ public class PiratesTreasureTask implements StatusSource
 						Time.sleepTicks(1);
 						Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
 						Time.sleepTicks(1);
-						BankActions.withdrawIfPresent(995, 1000);
+						BankActions.withdraw(995, 1000);
 						BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, 2);
 						BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, 1);
 					}

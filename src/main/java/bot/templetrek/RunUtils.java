@@ -202,7 +202,7 @@ public class RunUtils {
             if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) == true) {
                 if (Bank.isOpen() == false) {
                     AccBuilderTempleTrek.currentAction = decryptDes("", "");
-                    BankActions.openNearestBank();
+                    BankActions.openBank();
                     Time.sleepUntil(() -> Bank.isOpen(), 5000);
                 }
 
@@ -290,7 +290,7 @@ public class RunUtils {
 
             if (Bank.isOpen() == false) {
                 if (GrandExchange.isOpen() == true) {
-                    BankActions.openNearestBank();
+                    BankActions.openBank();
                     Time.sleepTicks(1);
                 }
 
@@ -316,7 +316,7 @@ public class RunUtils {
                 }
 
                 if (hasEquippedItems() == true && Bank.isOpen() == false) {
-                    BankActions.openNearestBank();
+                    BankActions.openBank();
                     Time.sleepUntil(() -> Bank.isOpen(), 6500);
                 }
             }

@@ -114,7 +114,7 @@ public class TempleTrekBankScript implements StatusSource{
                             != 0)) {
                         if (!Bank.isOpen()) {
                             AccBuilderTempleTrek.currentAction = sa[ia[7]];
-                            BankActions.openNearestBank();
+                            BankActions.openBank();
                             Time.sleepUntil(Bank::isOpen, ia[8]);
                         }
                         if (Bank.isOpen()) {

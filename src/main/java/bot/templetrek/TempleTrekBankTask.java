@@ -82,7 +82,7 @@ public class TempleTrekBankTask implements StatusSource
                     AccBuilderTempleTrek.currentAction = stringTable[3];
                     if (!Bank.isOpen())
                     {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen())
@@ -111,8 +111,8 @@ public class TempleTrekBankTask implements StatusSource
                                 BankActions.withdrawUntilInventory(ConstantTable.arrayTable10, 1);
                             }
                             BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, 1);
-                            BankActions.withdrawIfPresent(995, 10500);
-                            BankActions.withdrawIfPresent(536, 200);
+                            BankActions.withdraw(995, 10500);
+                            BankActions.withdraw(536, 200);
                         }
                     }
                 }

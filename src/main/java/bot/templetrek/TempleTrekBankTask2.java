@@ -198,7 +198,7 @@ public class TempleTrekBankTask2 implements StatusSource
             if (isNotNull(bankLocation) && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderTempleTrek.currentAction = stringTable[constants[0]];
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankActions.openNearestBank();
+                    BankActions.openBank();
                     Time.sleepUntil(() -> Bank.isOpen(), constants[3]);
                     "".length();
                 }
@@ -208,9 +208,9 @@ public class TempleTrekBankTask2 implements StatusSource
                         Time.sleepTicks(constants[0]);
                         "".length();
                     }
-                    BankActions.withdrawIfPresent(constants[2], constants[4]);
-                    BankActions.withdrawIfPresent(constants[5], constants[0]);
-                    BankActions.withdrawIfPresent(constants[6], constants[7]);
+                    BankActions.withdraw(constants[2], constants[4]);
+                    BankActions.withdraw(constants[5], constants[0]);
+                    BankActions.withdraw(constants[6], constants[7]);
                 }
             }
         }

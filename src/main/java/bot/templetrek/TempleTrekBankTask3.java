@@ -133,7 +133,7 @@ public class TempleTrekBankTask3 implements StatusSource {
 
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> {
                             return Bank.isOpen();
                         }, intTable[4]);
@@ -187,16 +187,16 @@ public class TempleTrekBankTask3 implements StatusSource {
                             }
 
                             if (!Bank.isOpen()) {
-                                BankActions.openNearestBank();
+                                BankActions.openBank();
                                 Time.sleepTicks(intTable[12]);
                             }
-                            BankActions.withdrawIfPresent(intTable[13], intTable[18]);
-                            BankActions.withdrawIfPresent(intTable[14], intTable[11]);
-                            BankActions.withdrawIfPresent(intTable[7], intTable[8]);
-                            BankActions.withdrawIfPresent(intTable[10], intTable[8]);
-                            BankActions.withdrawIfPresent(intTable[17], intTable[11]);
-                            BankActions.withdrawIfPresent(intTable[15], intTable[18]);
-                            BankActions.withdrawIfPresent(intTable[19], intTable[4]);
+                            BankActions.withdraw(intTable[13], intTable[18]);
+                            BankActions.withdraw(intTable[14], intTable[11]);
+                            BankActions.withdraw(intTable[7], intTable[8]);
+                            BankActions.withdraw(intTable[10], intTable[8]);
+                            BankActions.withdraw(intTable[17], intTable[11]);
+                            BankActions.withdraw(intTable[15], intTable[18]);
+                            BankActions.withdraw(intTable[19], intTable[4]);
                         }
 
                     }

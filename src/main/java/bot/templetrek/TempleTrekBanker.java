@@ -103,7 +103,7 @@ public class TempleTrekBanker implements StatusSource {
                 }
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if (Bank.isOpen()) {
@@ -133,22 +133,22 @@ public class TempleTrekBanker implements StatusSource {
                         }
                         if (GameActions.anyInBank(new int[]{
                                 8007, 1761, 1759, 1765, 1951, 592, 1929, 1933, 2349, 1013, 1917, 954})) {
-                            BankActions.withdrawIfPresent(1761, 1);
-                            BankActions.withdrawIfPresent(1765, 1);
-                            BankActions.withdrawIfPresent(1951, 1);
-                            BankActions.withdrawIfPresent(592, 1);
-                            BankActions.withdrawIfPresent(1929, 1);
-                            BankActions.withdrawIfPresent(2349, 1);
-                            BankActions.withdrawIfPresent(1933, 1);
-                            BankActions.withdrawIfPresent(1013, 1);
-                            BankActions.withdrawIfPresent(954, 1);
-                            BankActions.withdrawIfPresent(379, 5);
-                            BankActions.withdrawIfPresent(8007, 10);
-                            BankActions.withdrawIfPresent(11978, 1);
-                            BankActions.withdrawIfPresent(1917, 3);
-                            BankActions.withdrawIfPresent(1759, 3);
-                            BankActions.withdrawIfPresent(12625, 2);
-                            BankActions.withdrawIfPresent(995, 1000);
+                            BankActions.withdraw(1761, 1);
+                            BankActions.withdraw(1765, 1);
+                            BankActions.withdraw(1951, 1);
+                            BankActions.withdraw(592, 1);
+                            BankActions.withdraw(1929, 1);
+                            BankActions.withdraw(2349, 1);
+                            BankActions.withdraw(1933, 1);
+                            BankActions.withdraw(1013, 1);
+                            BankActions.withdraw(954, 1);
+                            BankActions.withdraw(379, 5);
+                            BankActions.withdraw(8007, 10);
+                            BankActions.withdraw(11978, 1);
+                            BankActions.withdraw(1917, 3);
+                            BankActions.withdraw(1759, 3);
+                            BankActions.withdraw(12625, 2);
+                            BankActions.withdraw(995, 1000);
                         }
                     }
                 }

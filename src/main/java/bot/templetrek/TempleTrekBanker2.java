@@ -327,7 +327,7 @@ public class TempleTrekBanker2 implements StatusSource
 
                     if (!Bank.isOpen())
                     {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -354,10 +354,10 @@ public class TempleTrekBanker2 implements StatusSource
                         }
 
                         BankActions.withdrawAll(withdrawIds, 1);
-                        BankActions.withdrawIfPresent(995, 1000);
+                        BankActions.withdraw(995, 1000);
                         BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, 1);
-                        BankActions.withdrawIfPresent(8007, 5);
-                        BankActions.withdrawIfPresent(379, 100);
+                        BankActions.withdraw(8007, 5);
+                        BankActions.withdraw(379, 100);
                     }
                 }
             }

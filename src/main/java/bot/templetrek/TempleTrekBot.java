@@ -174,7 +174,7 @@ public class TempleTrekBot implements StatusSource
 				if (isNotNull(bank)	&& isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					if (isZero(Bank.isOpen() ? 1 : 0)) {
 						AccBuilderTempleTrek.currentAction = strings[4];
-						BankActions.openNearestBank();
+						BankActions.openBank();
 						Time.sleepUntil(() -> Bank.isOpen(), 5000);
 					}
 					if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -363,7 +363,7 @@ public class TempleTrekBot implements StatusSource
 				&& isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			if (isZero(Bank.isOpen() ? 1 : 0)) {
 				AccBuilderTempleTrek.currentAction = strings[33];
-				BankActions.openNearestBank();
+				BankActions.openBank();
 				Time.sleepUntil(() -> Bank.isOpen(), 5000);
 			}
 			if (isNonZero(Bank.isOpen() ? 1 : 0)) {

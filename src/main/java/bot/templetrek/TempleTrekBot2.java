@@ -249,7 +249,7 @@ public class TempleTrekBot2 implements StatusSource
 
                 if (!Bank.isOpen())
                 {
-                    BankActions.openNearestBank();
+                    BankActions.openBank();
                     Time.sleepUntil(() -> Bank.isOpen(), ints[4]);
                 }
 
@@ -262,9 +262,9 @@ public class TempleTrekBot2 implements StatusSource
                     }
 
 
-                    BankActions.withdrawIfPresent(ints[2], ints[5]);
-                    BankActions.withdrawIfPresent(ints[6], ints[0]);
-                    BankActions.withdrawIfPresent(ints[7], ints[8]);
+                    BankActions.withdraw(ints[2], ints[5]);
+                    BankActions.withdraw(ints[6], ints[0]);
+                    BankActions.withdraw(ints[7], ints[8]);
 
 
                 }

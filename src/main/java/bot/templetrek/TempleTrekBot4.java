@@ -149,7 +149,7 @@ public class TempleTrekBot4 implements StatusSource {
                 }
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if (Bank.isOpen()) {
@@ -170,13 +170,13 @@ public class TempleTrekBot4 implements StatusSource {
                             return;
                         }
                         if (GameActions.anyInBank(new int[]{8007, 8009, 1965, 1101, 1139})) {
-                            BankActions.withdrawIfPresent(8007, 10);
-                            BankActions.withdrawIfPresent(8009, 10);
-                            BankActions.withdrawIfPresent(1965, 1);
-                            BankActions.withdrawIfPresent(1101, 1);
-                            BankActions.withdrawIfPresent(1139, 1);
-                            BankActions.withdrawIfPresent(12625, 1);
-                            BankActions.withdrawIfPresent(379, 15);
+                            BankActions.withdraw(8007, 10);
+                            BankActions.withdraw(8009, 10);
+                            BankActions.withdraw(1965, 1);
+                            BankActions.withdraw(1101, 1);
+                            BankActions.withdraw(1139, 1);
+                            BankActions.withdraw(12625, 1);
+                            BankActions.withdraw(379, 15);
                         }
                     }
                 }

@@ -83,7 +83,7 @@ public class TempleTrekBuilder implements StatusSource {
 
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -109,11 +109,11 @@ public class TempleTrekBuilder implements StatusSource {
                         }
 
                         if (GameActions.anyInBank(new int[] {8007, 1925, 7936, 12625, 379})) {
-                            BankActions.withdrawIfPresent(8007, 10);
-                            BankActions.withdrawIfPresent(1331, 1);
-                            BankActions.withdrawIfPresent(1925, 1);
-                            BankActions.withdrawIfPresent(12625, 4);
-                            BankActions.withdrawIfPresent(379, 10);
+                            BankActions.withdraw(8007, 10);
+                            BankActions.withdraw(1331, 1);
+                            BankActions.withdraw(1925, 1);
+                            BankActions.withdraw(12625, 4);
+                            BankActions.withdraw(379, 10);
                         }
                     }
                 }
@@ -583,7 +583,7 @@ public class TempleTrekBuilder implements StatusSource {
         if (nearest != null &&
                 nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                BankActions.openNearestBank();
+                BankActions.openBank();
                 Time.sleepUntil(Bank::isOpen, 5000);
             }
 
@@ -595,11 +595,11 @@ public class TempleTrekBuilder implements StatusSource {
                     Time.sleepTicks(4);
                 }
 
-                BankActions.withdrawIfPresent(8007, 10);
-                BankActions.withdrawIfPresent(1925, 1);
-                BankActions.withdrawIfPresent(12625, 1);
-                BankActions.withdrawIfPresent(379, 5);
-                BankActions.withdrawIfPresent(7936, 30);
+                BankActions.withdraw(8007, 10);
+                BankActions.withdraw(1925, 1);
+                BankActions.withdraw(12625, 1);
+                BankActions.withdraw(379, 5);
+                BankActions.withdraw(7936, 30);
             }
         }
     }
@@ -615,7 +615,7 @@ public class TempleTrekBuilder implements StatusSource {
         if (nearest != null &&
                 nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                BankActions.openNearestBank();
+                BankActions.openBank();
                 Time.sleepUntil(Bank::isOpen, 5000);
             }
 
@@ -627,9 +627,9 @@ public class TempleTrekBuilder implements StatusSource {
                     Time.sleepTicks(4);
                 }
 
-                BankActions.withdrawIfPresent(8007, 10);
-                BankActions.withdrawIfPresent(12625, 1);
-                BankActions.withdrawIfPresent(7936, 30);
+                BankActions.withdraw(8007, 10);
+                BankActions.withdraw(12625, 1);
+                BankActions.withdraw(7936, 30);
             }
         }
     }

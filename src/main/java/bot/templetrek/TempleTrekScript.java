@@ -336,7 +336,7 @@ public class TempleTrekScript implements StatusSource
 					AccBuilderTempleTrek.currentAction = stringTable[intTable[8]];
 					if (isZero(Bank.isOpen() ? 1 : 0))
 					{
-						BankActions.openNearestBank();
+						BankActions.openBank();
 						Time.sleepUntil(Bank::isOpen, intTable[9]);
 						"".length();
 					}
@@ -375,7 +375,7 @@ public class TempleTrekScript implements StatusSource
 							Time.sleepTicks(intTable[1]);
 							"".length();
 							BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, intTable[1]);
-							BankActions.withdrawIfPresent(intTable[4], intTable[15]);
+							BankActions.withdraw(intTable[4], intTable[15]);
 							BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, intTable[1]);
 						}
 					}

@@ -86,7 +86,7 @@ public class TempleTrekScript2 implements StatusSource {
                     if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderTempleTrek.currentAction = stringConstants[5];
                         if (!Bank.isOpen()) {
-                            BankActions.openNearestBank(); // Open the bank
+                            BankActions.openBank(); // Open the bank
                             Time.sleepUntil(Bank::isOpen, 5000);
                         }
                         if (Bank.isOpen()) { // If the banks open
@@ -111,7 +111,7 @@ public class TempleTrekScript2 implements StatusSource {
                                 Bank.withdraw(8007, 5, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
                                 BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, 1);
-                                BankActions.withdrawIfPresent(379, 10);
+                                BankActions.withdraw(379, 10);
                                 BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, 1);
                             } else {
                                 collectBankItems();

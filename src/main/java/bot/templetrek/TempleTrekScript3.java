@@ -620,7 +620,7 @@ public class TempleTrekScript3 implements StatusSource
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[9]];
                     // Prepare bank...
                     if (isZero((Bank.isOpen()) ? 1 : 0)) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[10]);
                     }
 
@@ -663,22 +663,22 @@ public class TempleTrekScript3 implements StatusSource
                             intTable[23], intTable[25], intTable[27]
                     };
                     if (isNonZero((GameActions.anyInBank(gameMaterials1)) ? 1 : 0)) {
-                        BankActions.withdrawIfPresent(intTable[28], intTable[1]);
-                        BankActions.withdrawIfPresent(intTable[29], intTable[1]);
-                        BankActions.withdrawIfPresent(intTable[30], intTable[1]);
-                        BankActions.withdrawIfPresent(intTable[31], intTable[1]);
-                        BankActions.withdrawIfPresent(intTable[32], intTable[1]);
-                        BankActions.withdrawIfPresent(intTable[33], intTable[1]);
-                        BankActions.withdrawIfPresent(intTable[34], intTable[1]);
+                        BankActions.withdraw(intTable[28], intTable[1]);
+                        BankActions.withdraw(intTable[29], intTable[1]);
+                        BankActions.withdraw(intTable[30], intTable[1]);
+                        BankActions.withdraw(intTable[31], intTable[1]);
+                        BankActions.withdraw(intTable[32], intTable[1]);
+                        BankActions.withdraw(intTable[33], intTable[1]);
+                        BankActions.withdraw(intTable[34], intTable[1]);
 
                         if (isZero((Inventory.contains(new int[]{intTable[28]})) ? 1 : 0)) {
                             if (isZero((Equipment.contains(new int[]{intTable[28]})) ? 1 : 0)) {
                                 if (isZero((Bank.contains(new int[]{intTable[28]})) ? 1 : 0)) {
-                                    BankActions.withdrawIfPresent(intTable[35], intTable[1]);
+                                    BankActions.withdraw(intTable[35], intTable[1]);
                                 }
                             }
                         }
-                        BankActions.withdrawIfPresent(intTable[17], intTable[1]);
+                        BankActions.withdraw(intTable[17], intTable[1]);
 
                         GameActions.handleItemActions(intTable[28]);
                         GameActions.handleItemActions(intTable[29]);
@@ -697,7 +697,7 @@ public class TempleTrekScript3 implements StatusSource
                         Time.sleepTicks(intTable[9]);
 
                         if (isZero((Bank.isOpen()) ? 1 : 0)) {
-                            BankActions.openNearestBank();
+                            BankActions.openBank();
                             Time.sleepTicks(intTable[20]);
                         }
 
@@ -707,25 +707,25 @@ public class TempleTrekScript3 implements StatusSource
                             // if we have a lower level than 40, then we need to withdraw the lower level materials
                             if (isLess(Skills.getLevel(Skill.AGILITY), intTable[37])) {
                                 // Withdraw the necessary materials
-                                BankActions.withdrawIfPresent(intTable[12], intTable[11]);
-                                BankActions.withdrawIfPresent(intTable[13], intTable[11]);
-                                BankActions.withdrawIfPresent(intTable[21], intTable[11]);
-                                BankActions.withdrawIfPresent(intTable[14], intTable[11]);
+                                BankActions.withdraw(intTable[12], intTable[11]);
+                                BankActions.withdraw(intTable[13], intTable[11]);
+                                BankActions.withdraw(intTable[21], intTable[11]);
+                                BankActions.withdraw(intTable[14], intTable[11]);
                                 BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, intTable[1]);
-                                BankActions.withdrawIfPresent(intTable[27], intTable[1]);
-                                BankActions.withdrawIfPresent(intTable[19], intTable[18]);
-                                BankActions.withdrawIfPresent(intTable[23], intTable[38]);
+                                BankActions.withdraw(intTable[27], intTable[1]);
+                                BankActions.withdraw(intTable[19], intTable[18]);
+                                BankActions.withdraw(intTable[23], intTable[38]);
                             }
 
                             // if we have level 40 or higher, then we need to withdraw the higher level materials
                             if (isAtLeast(Skills.getLevel(Skill.AGILITY), intTable[37])) {
-                                BankActions.withdrawIfPresent(intTable[12], intTable[11]);
-                                BankActions.withdrawIfPresent(intTable[21], intTable[11]);
-                                BankActions.withdrawIfPresent(intTable[25], intTable[11]);
+                                BankActions.withdraw(intTable[12], intTable[11]);
+                                BankActions.withdraw(intTable[21], intTable[11]);
+                                BankActions.withdraw(intTable[25], intTable[11]);
                                 BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, intTable[1]);
-                                BankActions.withdrawIfPresent(intTable[27], intTable[1]);
-                                BankActions.withdrawIfPresent(intTable[19], intTable[24]);
-                                BankActions.withdrawIfPresent(intTable[23], intTable[11]);
+                                BankActions.withdraw(intTable[27], intTable[1]);
+                                BankActions.withdraw(intTable[19], intTable[24]);
+                                BankActions.withdraw(intTable[23], intTable[11]);
                             }
                         }
                     }

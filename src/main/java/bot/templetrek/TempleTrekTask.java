@@ -195,7 +195,7 @@ public class TempleTrekTask implements StatusSource
                 {
                     if (!Bank.isOpen())
                     {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[2]);
                     }
                     if (Bank.isOpen())
@@ -220,13 +220,13 @@ public class TempleTrekTask implements StatusSource
                         }
                         if (GameActions.anyInBank(new int[]{ints[5], ints[6], ints[7], ints[9]}))
                         {
-                            BankActions.withdrawIfPresent(ints[5], ints[10]);
-                            BankActions.withdrawIfPresent(ints[6], ints[10]);
-                            BankActions.withdrawIfPresent(ints[7], ints[0]);
-                            BankActions.withdrawIfPresent(ints[11], ints[0]);
-                            BankActions.withdrawIfPresent(ints[9], ints[0]);
-                            BankActions.withdrawIfPresent(ints[12], ints[0]);
-                            BankActions.withdrawIfPresent(ints[13], ints[14]);
+                            BankActions.withdraw(ints[5], ints[10]);
+                            BankActions.withdraw(ints[6], ints[10]);
+                            BankActions.withdraw(ints[7], ints[0]);
+                            BankActions.withdraw(ints[11], ints[0]);
+                            BankActions.withdraw(ints[9], ints[0]);
+                            BankActions.withdraw(ints[12], ints[0]);
+                            BankActions.withdraw(ints[13], ints[14]);
                         }
                     }
                 }

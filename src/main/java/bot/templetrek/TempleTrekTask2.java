@@ -74,7 +74,7 @@ public class TempleTrekTask2 implements StatusSource {
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal()
                         .getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -117,13 +117,13 @@ public class TempleTrekTask2 implements StatusSource {
                                 2351,
                                 385,
                                 12625})) {
-                            BankActions.withdrawIfPresent(8007, 10);
-                            BankActions.withdrawIfPresent(8009, 10);
-                            BankActions.withdrawIfPresent(2325, 1);
-                            BankActions.withdrawIfPresent(1265, 1);
-                            BankActions.withdrawIfPresent(2351, 2);
-                            BankActions.withdrawIfPresent(12625, 4);
-                            BankActions.withdrawIfPresent(385, 10);
+                            BankActions.withdraw(8007, 10);
+                            BankActions.withdraw(8009, 10);
+                            BankActions.withdraw(2325, 1);
+                            BankActions.withdraw(1265, 1);
+                            BankActions.withdraw(2351, 2);
+                            BankActions.withdraw(12625, 4);
+                            BankActions.withdraw(385, 10);
                         }
                     }
 

@@ -134,7 +134,7 @@ public class TempleTrekTask3 implements StatusSource {
                         AccBuilderTempleTrek.currentAction =stringTable[intTable[11]];
 
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankActions.openNearestBank();
+                            BankActions.openBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intTable[12]);
 
                         }
@@ -173,7 +173,7 @@ public class TempleTrekTask3 implements StatusSource {
                             Bank.withdraw(intTable[17], intTable[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intTable[1]);
                             BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, intTable[1]);
-                            BankActions.withdrawIfPresent(intTable[6], intTable[3]);
+                            BankActions.withdraw(intTable[6], intTable[3]);
                             BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, intTable[1]);
 
                         }

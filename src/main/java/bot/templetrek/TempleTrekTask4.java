@@ -157,7 +157,7 @@ public class TempleTrekTask4 implements StatusSource
                 {
                     if (!Bank.isOpen())
                     {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> {
                             return Bank.isOpen();
                         }, 5000);
@@ -190,7 +190,7 @@ public class TempleTrekTask4 implements StatusSource
                         {
                             if (!Equipment.contains(1333))
                             {
-                                BankActions.withdrawIfPresent(1333, 1);
+                                BankActions.withdraw(1333, 1);
                                 if (Inventory.contains(1333))
                                 {
                                     Inventory.getFirst(1333).interact(strings[8]);
@@ -200,29 +200,29 @@ public class TempleTrekTask4 implements StatusSource
 
                             if (!Bank.isOpen())
                             {
-                                BankActions.openNearestBank();
+                                BankActions.openBank();
                                 Time.sleepTicks(4);
                             }
 
                             if (Bank.isOpen())
                             {
-                                BankActions.withdrawIfPresent(1207, 1);
-                                BankActions.withdrawIfPresent(1424, 1);
-                                BankActions.withdrawIfPresent(1295, 1);
-                                BankActions.withdrawIfPresent(1339, 1);
-                                BankActions.withdrawIfPresent(1281, 2);
-                                BankActions.withdrawIfPresent(1539, 225);
-                                BankActions.withdrawIfPresent(2347, 1);
-                                BankActions.withdrawIfPresent(960, 6);
-                                BankActions.withdrawIfPresent(995, 1000);
+                                BankActions.withdraw(1207, 1);
+                                BankActions.withdraw(1424, 1);
+                                BankActions.withdraw(1295, 1);
+                                BankActions.withdraw(1339, 1);
+                                BankActions.withdraw(1281, 2);
+                                BankActions.withdraw(1539, 225);
+                                BankActions.withdraw(2347, 1);
+                                BankActions.withdraw(960, 6);
+                                BankActions.withdraw(995, 1000);
                                 Bank.withdraw(strings[9], 1, Bank.WithdrawMode.ITEM);
-                                BankActions.withdrawIfPresent(2434, 1);
-                                BankActions.withdrawIfPresent(12625, 1);
-                                BankActions.withdrawIfPresent(2970, 6);
-                                BankActions.withdrawIfPresent(19619, 10);
-                                BankActions.withdrawIfPresent(8007, 10);
-                                BankActions.withdrawIfPresent(19629, 1);
-                                BankActions.withdrawIfPresent(385, 1);
+                                BankActions.withdraw(2434, 1);
+                                BankActions.withdraw(12625, 1);
+                                BankActions.withdraw(2970, 6);
+                                BankActions.withdraw(19619, 10);
+                                BankActions.withdraw(8007, 10);
+                                BankActions.withdraw(19629, 1);
+                                BankActions.withdraw(385, 1);
                             }
                         }
                     }

@@ -92,7 +92,7 @@ public class TempleTrekTask5 implements StatusSource {
 
                 if (closestBank != null && closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -151,18 +151,18 @@ public class TempleTrekTask5 implements StatusSource {
                         }
 
                         if (!Bank.isOpen()) {
-                            BankActions.openNearestBank();
+                            BankActions.openBank();
                             Time.sleepTicks(6);
                         }
 
                         int[] requiredItems = new int[]{8007, 1511, 2434, 12625, 554, 557, 558};
                         if (GameActions.anyInBank(requiredItems)) {
-                            BankActions.withdrawIfPresent(12625, 4);
+                            BankActions.withdraw(12625, 4);
                             BankActions.withdrawUntilInventory(ConstantTable.arrayTable17, 1);
-                            BankActions.withdrawIfPresent(1511, 6);
-                            BankActions.withdrawIfPresent(379, 8);
-                            BankActions.withdrawIfPresent(2434, 3);
-                            BankActions.withdrawIfPresent(8007, 10);
+                            BankActions.withdraw(1511, 6);
+                            BankActions.withdraw(379, 8);
+                            BankActions.withdraw(2434, 3);
+                            BankActions.withdraw(8007, 10);
 
                             if (Bank.contains(558) && Inventory.getCount(558) < 1) {
                                 Bank.withdraw(558, 500, Bank.WithdrawMode.DEFAULT);
@@ -177,7 +177,7 @@ public class TempleTrekTask5 implements StatusSource {
                             }
 
                             if (Skills.getLevel(Skill.MAGIC) < 13) {
-                                BankActions.withdrawIfPresent(557, 500);
+                                BankActions.withdraw(557, 500);
                             }
                         }
                     }

@@ -196,7 +196,7 @@ public class TempleTrekTask6 implements StatusSource {
         if (notNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderTempleTrek.currentAction = TempleTrekTask6.stringTable[TempleTrekTask6.intTable[98]];
-                BankActions.openNearestBank();
+                BankActions.openBank();
                 Time.sleepUntil(() -> Bank.isOpen(), TempleTrekTask6.intTable[99]);
             }
             if (isTrue(Bank.isOpen() ? 1 : 0)) {
@@ -256,7 +256,7 @@ public class TempleTrekTask6 implements StatusSource {
                     return;
                 }
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankActions.openNearestBank();
+                    BankActions.openBank();
                     Time.sleepTicks(TempleTrekTask6.intTable[15]);
                 }
                 if (isTrue(Bank.contains(TempleTrekTask6.intTable[10]) ? 1 : 0) && lessThan(Inventory.getCount(TempleTrekTask6.intTable[10]), TempleTrekTask6.intTable[3])) {

@@ -454,7 +454,7 @@ public class ThievingBot implements StatusSource {
 
                     // --- A. 打开银行 ---
                     if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -484,19 +484,19 @@ public class ThievingBot implements StatusSource {
 
                         // --- D. 按等级取出物资 ---
                         if (Skills.getLevel(Skill.THIEVING) < 5) {
-                            BankActions.withdrawIfPresent(8008, 5);
-                            BankActions.withdrawIfPresent(8007, 5);
-                            BankActions.withdrawIfPresent(379, 10);
+                            BankActions.withdraw(8008, 5);
+                            BankActions.withdraw(8007, 5);
+                            BankActions.withdraw(379, 10);
                         }
 
                         if (Skills.getLevel(Skill.THIEVING) >= 5 && Skills.getLevel(Skill.THIEVING) < 38) {
-                            BankActions.withdrawIfPresent(8007, 5);
+                            BankActions.withdraw(8007, 5);
                         }
 
                         if (Skills.getLevel(Skill.THIEVING) >= 38) {
-                            BankActions.withdrawIfPresent(21143, 5);
-                            BankActions.withdrawIfPresent(1993, 20);
-                            BankActions.withdrawIfPresent(1891, 20);
+                            BankActions.withdraw(21143, 5);
+                            BankActions.withdraw(1993, 20);
+                            BankActions.withdraw(1891, 20);
                         }
 
                         bankCycles++;

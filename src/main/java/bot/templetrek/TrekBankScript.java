@@ -257,7 +257,7 @@ public class TrekBankScript implements StatusSource
                     AccBuilderTempleTrek.currentAction = bot.templetrek.TrekBankScript.strings[bot.templetrek.TrekBankScript.constants[4]];
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(Bank::isOpen, bot.templetrek.TrekBankScript.constants[5]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0))
@@ -280,11 +280,11 @@ public class TrekBankScript implements StatusSource
                             return;
                         }
                         BankActions.withdrawAll(kitItemIds, bot.templetrek.TrekBankScript.constants[1]);
-                        BankActions.withdrawIfPresent(bot.templetrek.TrekBankScript.constants[7], bot.templetrek.TrekBankScript.constants[8]);
+                        BankActions.withdraw(bot.templetrek.TrekBankScript.constants[7], bot.templetrek.TrekBankScript.constants[8]);
                         BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, bot.templetrek.TrekBankScript.constants[1]);
-                        BankActions.withdrawIfPresent(bot.templetrek.TrekBankScript.constants[9], bot.templetrek.TrekBankScript.constants[10]);
+                        BankActions.withdraw(bot.templetrek.TrekBankScript.constants[9], bot.templetrek.TrekBankScript.constants[10]);
                         BankActions
-                                .withdrawIfPresent(bot.templetrek.TrekBankScript.constants[11], bot.templetrek.TrekBankScript.constants[12]);
+                                .withdraw(bot.templetrek.TrekBankScript.constants[11], bot.templetrek.TrekBankScript.constants[12]);
                     }
                 }
             }

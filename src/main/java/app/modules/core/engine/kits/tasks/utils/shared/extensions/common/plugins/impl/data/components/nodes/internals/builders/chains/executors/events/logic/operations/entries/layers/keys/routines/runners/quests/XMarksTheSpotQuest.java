@@ -163,7 +163,7 @@ public class XMarksTheSpotQuest implements StatusSource {
                     && isNonZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
                     AccBuilderTempleTrek.currentAction = strings[constants[7]];
                     if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
-                        BankActions.openNearestBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[8]);
                     }
 
@@ -211,7 +211,7 @@ public class XMarksTheSpotQuest implements StatusSource {
                             Time.sleepTicks(constants[1]);
 
                             BankActions.withdrawUntilInventory(ConstantTable.arrayTable15, constants[6]);
-                            BankActions.withdrawIfPresent(constants[4], constants[15]);
+                            BankActions.withdraw(constants[4], constants[15]);
                             BankActions.withdrawUntilInventory(ConstantTable.arrayTable01, constants[1]);
                         }
                     }
