@@ -39,6 +39,7 @@ public class GameWorld {
     public static Map<Long, Widget> widgets;
     public static Map<Integer, String> itemNames;
     public static Map<Integer, Integer> itemPrices;
+    public static java.util.Set<Integer> stackables;
     public static List<World> worlds;
     public static List<net.runelite.api.GrandExchangeOffer> offers;
     public static List<String> actions;
@@ -84,6 +85,10 @@ public class GameWorld {
         widgets = new HashMap<>();
         itemNames = new HashMap<>();
         itemPrices = new HashMap<>();
+        stackables = new java.util.HashSet<>(List.of(995, 8007, 8008, 8009, 8010, 8011, 8012, 8013));
+        for (int rune = 554; rune <= 566; rune++) {
+            stackables.add(rune);
+        }
         worlds = new ArrayList<>();
         offers = new ArrayList<>();
         actions = new ArrayList<>();
@@ -159,8 +164,8 @@ public class GameWorld {
         return itemNames.get(id);
     }
 
-    // Coins and runes stack in the inventory
+    // Coins, runes and teleport tablets stack in the inventory; a test may add more
     public static boolean isStackable(int id) {
-        return id == 995 || (id >= 554 && id <= 566);
+        return stackables.contains(id);
     }
 }

@@ -75,4 +75,9 @@ public class Item {
     public void useOn(Object target) {
         GameWorld.log("use item " + id + " on " + target);
     }
+
+    @Override
+    public String toString() {
+        return "item " + id;
+    }
 }

@@ -400,6 +400,10 @@ public class TempleTrekBanker2 implements StatusSource
                 {
                     TempleTrekBankTask2.runBankRoutine();
                 }
+                else
+                {
+                    fightNearbyNpcs();
+                }
 
             }
         }

@@ -121,7 +121,7 @@ public class TempleTrekTask3 implements StatusSource {
                 Movement.toggleRun();
             }
 
-            if (!isNonZero(hasSetItems() ? 1 : 0) || !(isPositive(Inventory.getCount(new int[]{intTable[8]})))) {
+            if (!isNonZero(hasSetItems() ? 1 : 0) || isPositive(Inventory.getCount(new int[]{intTable[8]}))) {
                 if (lessThan(GameActions.getVarpValue2(intTable[9]), intTable[1])) {
                     BankLocation bankLoc = BankLocation.getNearest();
                     if ((isNotNull(bankLoc)) && isZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {

@@ -317,6 +317,10 @@ public class TrekBankScript implements StatusSource
                 {
                     TempleTrekBankTask2.runBankRoutine();
                 }
+                else
+                {
+                    fightNearby();
+                }
             }
         }
     }

@@ -84,7 +84,8 @@ public class Bank {
         int room = noted || GameWorld.isStackable(id) ? amount : Math.min(amount, Inventory.getFreeSlots());
         int taken = GameWorld.remove(GameWorld.bank, id, room);
         if (taken > 0) {
-            GameWorld.add(GameWorld.inventory, id, taken, noted);
+            // A noted item has its own id: the stand-in's is the next one
+            GameWorld.add(GameWorld.inventory, noted ? id + 1 : id, taken, noted);
         }
     }
 
@@ -113,9 +114,10 @@ public class Bank {
     public static void deposit(int id, int amount) {
         GameWorld.log("deposit " + id + " " + amount);
         if (GameWorld.bankOpen) {
+            Item item = Inventory.getFirst(id);
             int taken = GameWorld.remove(GameWorld.inventory, id, amount);
             if (taken > 0) {
-                GameWorld.add(GameWorld.bank, id, taken, false);
+                GameWorld.add(GameWorld.bank, item.isNoted() ? id - 1 : id, taken, false);
             }
         }
     }
@@ -161,7 +163,7 @@ public class Bank {
 
     private static void moveAll(List<Item> from) {
         for (Item item : from) {
-            GameWorld.add(GameWorld.bank, item.getId(), item.getQuantity(), false);
+            GameWorld.add(GameWorld.bank, item.isNoted() ? item.getId() - 1 : item.getId(), item.getQuantity(), false);
         }
         from.clear();
     }
