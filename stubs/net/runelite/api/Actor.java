@@ -4,31 +4,10 @@ package net.runelite.api;
 import net.runelite.api.coords.LocalPoint;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
+import standin.Actionable;
 import standin.GameWorld;
 
-public abstract class Actor implements Locatable {
-    private String[] actions = new String[0];
-
-    public String[] getActions() {
-        return actions;
-    }
-
-    public void setActions(String... actions) {
-        this.actions = actions;
-    }
-
-    // Compares the actions as they are, so hidden (null or empty) action names match too
-    public boolean hasAction(String... names) {
-        for (String action : actions) {
-            for (String name : names) {
-                if (java.util.Objects.equals(action, name)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
+public abstract class Actor extends Actionable implements Locatable {
     private int graphic = -1;
     private boolean dead;
 

@@ -1,31 +1,10 @@
 // Stand-in for the game client's API (not the real client): an item in the inventory, the equipment or the bank.
 package net.runelite.api;
 
+import standin.Actionable;
 import standin.GameWorld;
 
-public class Item {
-    private String[] actions = new String[0];
-
-    public String[] getActions() {
-        return actions;
-    }
-
-    public void setActions(String... actions) {
-        this.actions = actions;
-    }
-
-    // Compares the actions as they are, so hidden (null or empty) action names match too
-    public boolean hasAction(String... names) {
-        for (String action : actions) {
-            for (String name : names) {
-                if (java.util.Objects.equals(action, name)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
+public class Item extends Actionable {
     private final int id;
     private int quantity;
     private boolean noted;

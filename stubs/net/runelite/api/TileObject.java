@@ -2,31 +2,10 @@
 package net.runelite.api;
 
 import net.runelite.api.coords.WorldPoint;
+import standin.Actionable;
 import standin.GameWorld;
 
-public class TileObject implements Locatable {
-    private String[] actions = new String[0];
-
-    public String[] getActions() {
-        return actions;
-    }
-
-    public void setActions(String... actions) {
-        this.actions = actions;
-    }
-
-    // Compares the actions as they are, so hidden (null or empty) action names match too
-    public boolean hasAction(String... names) {
-        for (String action : actions) {
-            for (String name : names) {
-                if (java.util.Objects.equals(action, name)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
+public class TileObject extends Actionable implements Locatable {
     private final int id;
     private final String name;
     private final WorldPoint worldLocation;

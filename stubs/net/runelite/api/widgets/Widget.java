@@ -5,31 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.runelite.api.Point;
+import standin.Actionable;
 import standin.GameWorld;
 
-public class Widget {
-    private String[] actions = new String[0];
-
-    public String[] getActions() {
-        return actions;
-    }
-
-    public void setActions(String... actions) {
-        this.actions = actions;
-    }
-
-    // Compares the actions as they are, so hidden (null or empty) action names match too
-    public boolean hasAction(String... names) {
-        for (String action : actions) {
-            for (String name : names) {
-                if (java.util.Objects.equals(action, name)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
+public class Widget extends Actionable {
     private final int id;
     private String text;
     private boolean hidden;

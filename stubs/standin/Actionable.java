@@ -1,0 +1,29 @@
+// Stand-in for the game client (not the real client): the menu actions that an entity, item or widget of
+// the stand-in world offers.
+package standin;
+
+import java.util.Objects;
+
+public abstract class Actionable {
+    private String[] actions = new String[0];
+
+    public String[] getActions() {
+        return actions;
+    }
+
+    public void setActions(String... actions) {
+        this.actions = actions;
+    }
+
+    // Compares the actions as they are, so hidden (null or empty) action names match too
+    public boolean hasAction(String... names) {
+        for (String action : actions) {
+            for (String name : names) {
+                if (Objects.equals(action, name)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
