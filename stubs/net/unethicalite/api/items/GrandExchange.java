@@ -131,7 +131,7 @@ public class GrandExchange {
         for (GrandExchangeOffer offer : List.copyOf(GameWorld.offers)) {
             if (offer.isCompleted()) {
                 if (offer.isBuying()) {
-                    GameWorld.add(GameWorld.inventory, offer.getItemId(), offer.getQuantity(), true);
+                    GameWorld.add(GameWorld.inventory, offer.getItemId(), offer.getQuantity(), false);
                 }
                 GameWorld.offers.remove(offer);
             }
