@@ -2,8 +2,6 @@
 // the stand-in world offers.
 package standin;
 
-import java.util.Objects;
-
 public abstract class Actionable {
     private String[] actions = new String[0];
 
@@ -18,10 +16,8 @@ public abstract class Actionable {
     // Compares the actions as they are, so hidden (null or empty) action names match too
     public boolean hasAction(String... names) {
         for (String action : actions) {
-            for (String name : names) {
-                if (Objects.equals(action, name)) {
-                    return true;
-                }
+            if (Query.hasName(names, action)) {
+                return true;
             }
         }
         return false;

@@ -30,6 +30,7 @@ public class ClientRunner<T extends Script> {
     public final T plugin;
     public final OverlayManager overlayManager = new OverlayManager();
     public final ConfigManager configManager = new ConfigManager();
+    private final Method loop;
 
     // Creates the plug-in and injects it, with the client's objects bound and the plug-in's @Provides honoured
     @SuppressWarnings("unchecked")
@@ -50,6 +51,12 @@ public class ClientRunner<T extends Script> {
             }
         }, ProviderMethodsModule.forObject(plugin));
         injector.injectMembers(plugin);
+        try {
+            loop = Script.class.getDeclaredMethod("loop");
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+        loop.setAccessible(true);
     }
 
     public void start() {
@@ -59,8 +66,6 @@ public class ClientRunner<T extends Script> {
     // Runs loop() as the client does, and returns the wait it asked for (-1 when it threw)
     public int loop() {
         try {
-            Method loop = Script.class.getDeclaredMethod("loop");
-            loop.setAccessible(true);
             return (int) loop.invoke(plugin);
         } catch (java.lang.reflect.InvocationTargetException e) {
             e.getCause().printStackTrace();

@@ -2,12 +2,11 @@
 package net.unethicalite.api.items;
 
 import java.util.List;
-import java.util.Objects;
 import java.util.function.Predicate;
-import java.util.stream.Collectors;
 
 import net.runelite.api.Item;
 import standin.GameWorld;
+import standin.Query;
 
 public class Bank {
     public static List<Item> getAll() {
@@ -15,27 +14,27 @@ public class Bank {
     }
 
     public static List<Item> getAll(Predicate<Item> filter) {
-        return GameWorld.bank.stream().filter(filter).collect(Collectors.toList());
+        return Query.all(GameWorld.bank, filter);
     }
 
     public static List<Item> getAll(int... ids) {
-        return getAll(item -> hasId(ids, item.getId()));
+        return getAll(item -> Query.hasId(ids, item.getId()));
     }
 
     public static List<Item> getAll(String... names) {
-        return getAll(item -> hasName(names, item.getName()));
+        return getAll(item -> Query.hasName(names, item.getName()));
     }
 
     public static Item getFirst(Predicate<Item> filter) {
-        return GameWorld.bank.stream().filter(filter).findFirst().orElse(null);
+        return Query.first(GameWorld.bank, filter);
     }
 
     public static Item getFirst(int... ids) {
-        return getFirst(item -> hasId(ids, item.getId()));
+        return getFirst(item -> Query.hasId(ids, item.getId()));
     }
 
     public static Item getFirst(String... names) {
-        return getFirst(item -> hasName(names, item.getName()));
+        return getFirst(item -> Query.hasName(names, item.getName()));
     }
 
     public static boolean contains(Predicate<Item> filter) {
@@ -55,11 +54,11 @@ public class Bank {
     }
 
     public static int getCount(int... ids) {
-        return getCount(item -> hasId(ids, item.getId()));
+        return getCount(item -> Query.hasId(ids, item.getId()));
     }
 
     public static int getCount(String... names) {
-        return getCount(item -> hasName(names, item.getName()));
+        return getCount(item -> Query.hasName(names, item.getName()));
     }
 
     public enum WithdrawMode {
@@ -166,23 +165,5 @@ public class Bank {
             GameWorld.add(GameWorld.bank, item.isNoted() ? item.getId() - 1 : item.getId(), item.getQuantity(), false);
         }
         from.clear();
-    }
-
-    static boolean hasId(int[] ids, int id) {
-        for (int candidate : ids) {
-            if (candidate == id) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    static boolean hasName(String[] names, String name) {
-        for (String candidate : names) {
-            if (Objects.equals(candidate, name)) {
-                return true;
-            }
-        }
-        return false;
     }
 }
