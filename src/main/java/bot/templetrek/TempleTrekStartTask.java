@@ -7,7 +7,7 @@ import java.util.List;
 import app.modules.core.engine.kits.tasks.utils.shared.extensions.common.plugins.impl.data.components.nodes.internals.builders.chains.executors.events.logic.operations.entries.layers.keys.routines.runners.quests.XMarksTheSpotQuest;
 
 // The start of the account build: holds the quest and skill tasks that no other task runs, and runs a step
-// of the first one that is not done each time the plug-in asks
+// of the first one that is not done each time the plug-in asks; a task once done is not run again
 public class TempleTrekStartTask implements StatusSource {
 
     final List<StatusSource> tasks = new ArrayList<>(Arrays.asList(
@@ -39,17 +39,18 @@ public class TempleTrekStartTask implements StatusSource {
             new MiningBankTask(),
             new HouseBuilderTask(),
             new ThievingBot(),
-            new TempleTrekBot2(),
             new TempleTrekBanker2(),
-            new TrekBankScript()));
+            new TrekBankScript(),
+            new TempleTrekBot2()));
+
+    // the tasks before this one are done: they are dropped and not asked again
+    int next;
 
     StatusSource current() {
-        for (StatusSource task : tasks) {
-            if (!task.hasValue()) {
-                return task;
-            }
+        while (next < tasks.size() && tasks.get(next).hasValue()) {
+            next++;
         }
-        return null;
+        return next < tasks.size() ? tasks.get(next) : null;
     }
 
     @Override
