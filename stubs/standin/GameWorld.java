@@ -60,6 +60,8 @@ public class GameWorld {
     public static int prayerPoints;
     public static List<net.runelite.api.Prayer> prayers;
     public static String discordId;
+    // What the game server does while the code waits: a test may set it, and each wait runs it
+    public static Runnable server;
 
     static {
         reset();
@@ -108,6 +110,15 @@ public class GameWorld {
         prayerPoints = 1;
         prayers = new ArrayList<>();
         discordId = null;
+        server = null;
+    }
+
+    // Advances the world's ticks while the code waits, and lets the server act
+    public static void tick(int count) {
+        ticks += count;
+        if (server != null) {
+            server.run();
+        }
     }
 
     public static void log(String action) {

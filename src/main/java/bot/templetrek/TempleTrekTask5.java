@@ -137,7 +137,7 @@ public class TempleTrekTask5 implements StatusSource {
                             return;
                         }
 
-                        int[] requiredJewelry = new int[]{8007, 1511, 2434, 554, 557, 558};
+                        int[] requiredJewelry = new int[]{8007, 1511, 2434, 12625, 554, 557, 558};
                         if (!GameActions.anyInBank(requiredJewelry)) {
                             queueBankRequests();
                             System.out.println(strings[5]);

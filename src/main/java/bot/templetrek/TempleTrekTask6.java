@@ -815,7 +815,7 @@ public class TempleTrekTask6 implements StatusSource {
                 if (isTrue(RunUtils.hasEquippedItems() ? 1 : 0) && isTrue(Inventory.contains(TempleTrekTask6.intTable[5]) ? 1 : 0) && isTrue(Inventory.contains(TempleTrekTask6.intTable[6]) ? 1 : 0) && isTrue(Inventory.contains(TempleTrekTask6.intTable[7]) ? 1 : 0) && isTrue(Inventory.contains(TempleTrekTask6.intTable[8]) ? 1 : 0) && isTrue(Inventory.contains(TempleTrekTask6.intTable[9]) ? 1 : 0) && !isZero(Inventory.contains(TempleTrekTask6.intTable[10]) ? 1 : 0)) {
                     break;
                 }
-                if (!isZero(AccBuilderTempleTrek.scriptEnabled ? 1 : 0)) {
+                if (!isZero(AccBuilderTempleTrek.scriptEnabled ? 1 : 0) || isTrue(TempleTrekTask6.stopRequested ? 1 : 0)) {
                     break;
                 }
                 restockFromBank();

@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
+import java.util.stream.IntStream;
+
+import net.runelite.api.Item;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Inventory;
 import standin.GameWorld;
@@ -13,6 +17,20 @@ import standin.GameWorld;
 class RunUtilsTest {
 
     static final int[] KIT = {1381, 1059, 2552, 1704};
+
+    // The open bank holds the kit, and the server wears each piece as it is withdrawn
+    static void kitInTheBankWornAsWithdrawn() {
+        RunUtils.active = false;
+        GameWorld.itemNames.put(1381, "");
+        for (int id : KIT) {
+            GameWorld.add(GameWorld.bank, id, 1, false);
+        }
+        GameWorld.server = () -> {
+            List<Item> worn = GameWorld.inventory.stream().filter(item -> IntStream.of(KIT).anyMatch(id -> id == item.getId())).toList();
+            GameWorld.inventory.removeAll(worn);
+            GameWorld.equipment.addAll(worn);
+        };
+    }
 
     @BeforeEach
     void setUp() {

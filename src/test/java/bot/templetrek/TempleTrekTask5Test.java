@@ -42,4 +42,23 @@ class TempleTrekTask5Test {
         GameWorld.varps.put(111, 9);
         assertTrue(task.hasValue());
     }
+
+    @Test
+    void atTheBankWithoutStaminaPotionsItGoesToTheBuyListAndTakesOutNothing() {
+        // Tree Gnome Village not started (varp 111 = 0), in the open bank that holds the kit and all but the stamina potion 12625
+        GameWorld.local.setWorldLocation(new WorldPoint(3185, 3440, 0));
+        GameWorld.bankOpen = true;
+        for (int id : new int[]{8007, 1511, 2434, 554, 557, 558}) {
+            GameWorld.add(GameWorld.bank, id, 1000, false);
+        }
+        RunUtilsTest.kitInTheBankWornAsWithdrawn();
+
+        // The buy list then stops at the hidden name it compares bank items with (see the README)
+        task.getLevel();
+        assertEquals(List.of(), GameWorld.actions);
+
+        GameWorld.add(GameWorld.bank, 12625, 4, false);
+        task.getLevel();
+        assertTrue(GameWorld.actions.contains("withdraw 12625 4"), GameWorld.actions.toString());
+    }
 }

@@ -49,4 +49,25 @@ class TempleTrekTask6Test {
         GameWorld.varps.put(226, 7);
         assertTrue(task.hasValue());
     }
+
+    @Test
+    void aRestockThatQueuedBuysEndsTheStepAndTheNextStepGoesToTheExchange() {
+        // Imp Catcher done, Witch's House not started, in the open bank that holds the kit and none of the supplies
+        GameWorld.varps.put(160, 2);
+        GameWorld.local.setWorldLocation(new WorldPoint(3185, 3440, 0));
+        GameWorld.bankOpen = true;
+        RunUtilsTest.kitInTheBankWornAsWithdrawn();
+
+        task.getLevel();
+
+        assertTrue(TempleTrekTask6.stopRequested);
+        assertEquals(List.of(379, 1985, 11980, 8007, 8009, 12625),
+                TempleTrekTask6.bankRequirements.stream().map(Point3D::getX).toList());
+
+        GameWorld.server = null;
+        GameWorld.actions.clear();
+        task.getLevel();
+
+        assertTrue(GameWorld.actions.contains("walk " + GrandExchangeFlipper.homeTile), GameWorld.actions.toString());
+    }
 }

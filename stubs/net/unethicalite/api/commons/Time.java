@@ -1,4 +1,4 @@
-// Stand-in for the game client's API (not the real client): the client's waits; in the stand-in they advance the world's ticks and do not wait.
+// Stand-in for the game client's API (not the real client): the client's waits; in the stand-in they advance the world's ticks, let a test's server act, and do not wait.
 package net.unethicalite.api.commons;
 
 import java.util.function.BooleanSupplier;
@@ -7,7 +7,7 @@ import standin.GameWorld;
 
 public class Time {
     public static boolean sleep(long millis) {
-        GameWorld.ticks += (int) (millis / 600);
+        GameWorld.tick((int) (millis / 600));
         return true;
     }
 
@@ -16,7 +16,7 @@ public class Time {
     }
 
     public static boolean sleepTicks(int ticks) {
-        GameWorld.ticks += ticks;
+        GameWorld.tick(ticks);
         return true;
     }
 
