@@ -130,7 +130,7 @@ public class AutoBanker implements StatusSource {
                                     5,
                                     Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(
-                                    8009,
+                                    8007,
                                     5,
                                     Bank.WithdrawMode.DEFAULT);
 

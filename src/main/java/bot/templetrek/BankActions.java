@@ -95,10 +95,12 @@ public class BankActions {
     public static void openBank() {
         if (Players.getLocal().getWorldLocation().distanceTo(bankNpcPoint) <= 30) {
             NPC bankNpc = NPCs.getNearest(new String[]{stringTable[7]});
-            bankNpc.interact(stringTable[8]);
-            Time.sleepUntil(() -> {
-                return Bank.isOpen();
-            }, 4000);
+            if (bankNpc != null) {
+                bankNpc.interact(stringTable[8]);
+                Time.sleepUntil(() -> {
+                    return Bank.isOpen();
+                }, 4000);
+            }
         }
 
         WorldPoint worldLocation;

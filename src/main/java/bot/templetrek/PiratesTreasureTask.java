@@ -376,7 +376,7 @@ public class PiratesTreasureTask implements StatusSource
 					Time.sleepTicks(1);
 				}
 
-				if (Players.getLocal().getWorldLocation().distanceTo(altarTile) < 3) {
+				if (Players.getLocal().getWorldLocation().distanceTo(altarTile) <= 3) {
 					AccBuilderTempleTrek.currentAction = strings[36];
 					if (!Inventory.contains(433)) {
 						Item first = Inventory.getFirst(432);

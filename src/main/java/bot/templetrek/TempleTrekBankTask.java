@@ -362,12 +362,12 @@ public class TempleTrekBankTask implements StatusSource
                 {
                     return false;
                 }
-                if (!Inventory.contains(536))
+            }
+            if (!Inventory.contains(536))
+            {
+                if (!Inventory.contains(537))
                 {
-                    if (!Inventory.contains(537))
-                    {
-                        return false;
-                    }
+                    return false;
                 }
             }
             return true;

@@ -282,14 +282,14 @@ public class TempleTrekBuilder implements StatusSource {
                         Time.sleepTicks(1);
                     }
 
-                    if (Players.getLocal().getWorldLocation().distanceTo(depositPoint) <= 7 || Players.getLocal().getWorldLocation().getPlane() == 0) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(depositPoint) <= 7 && Players.getLocal().getWorldLocation().getPlane() == 0) {
                         if (Players.getLocal().getInteracting() == null) {
                             NPCs.getNearest(3486).interact(strings[43]);
                             Time.sleepTicks(2);
                         }
 
                         TileItem nearest = TileItems.getNearest(strings[44]);
-                        if (Inventory.isFull()) {
+                        if (Inventory.isFull() && Inventory.contains(379)) {
                             Inventory.getFirst(379).interact(strings[45]);
                             Time.sleepTicks(1);
                         }
@@ -655,6 +655,8 @@ public class TempleTrekBuilder implements StatusSource {
                     Inventory.getFirst(strings[104]).useOn(nearest);
                     Time.sleepTicks(5);
                 }
+            } else {
+                targetIds.remove(0);
             }
 
             // Move on to the next target once the item has been used up

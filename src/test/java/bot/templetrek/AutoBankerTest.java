@@ -36,14 +36,13 @@ class AutoBankerTest {
         GameWorld.add(GameWorld.bank, 1759, 25, false);
         GameWorld.add(GameWorld.bank, 8008, 5, false);
         GameWorld.add(GameWorld.bank, 8007, 5, false);
-        GameWorld.add(GameWorld.bank, 8009, 5, false);
         // Fred the Farmer: the name the task asks for decodes to ""
         GameWorld.npcs.add(new NPC(732, "", new WorldPoint(3190, 3273, 0), 0));
 
         task.getLevel();
 
         List<String> actions = GameWorld.actions;
-        assertEquals(List.of("withdraw 1759 20", "withdraw 8008 5", "withdraw 8009 5"), actions.subList(0, 3));
+        assertEquals(List.of("withdraw 1759 20", "withdraw 8008 5", "withdraw 8007 5"), actions.subList(0, 3));
         assertEquals(20, GameWorld.count(GameWorld.inventory, 1759));
         assertEquals(List.of("bank close", "walk (3189, 3272, 0)", "interact npc 732  null"),
                 actions.subList(actions.size() - 3, actions.size()));

@@ -36,4 +36,17 @@ class PiratesTreasureTaskTest {
         GameWorld.varps.put(71, 4);
         assertTrue(task.hasValue());
     }
+
+    @Test
+    void threeTilesFromTheChestItUsesTheKeyWithoutWalking() {
+        GameWorld.varps.put(71, 2);
+        GameWorld.add(GameWorld.inventory, 432, 1, false);
+        GameWorld.objects.add(new TileObject(2079, null, new WorldPoint(3219, 3396, 1)));
+        GameWorld.local.setWorldLocation(new WorldPoint(3222, 3395, 1));
+
+        task.getLevel();
+
+        assertTrue(GameWorld.actions.contains("use item 432 on object 2079 null"), GameWorld.actions.toString());
+        assertFalse(GameWorld.actions.contains("walk (3219, 3395, 1)"), GameWorld.actions.toString());
+    }
 }

@@ -45,4 +45,18 @@ class TempleTrekBankTaskTest {
         GameWorld.levels.put(Skill.PRAYER, 99);
         assertTrue(task.hasValue());
     }
+
+    @Test
+    void withTheAmuletAndCoinsButNoBonesItBanksInsteadOfTeleporting() {
+        GameWorld.levels.put(Skill.AGILITY, 26);
+        GameWorld.local.setWorldLocation(new WorldPoint(3013, 3355, 0));
+        GameWorld.bankOpen = true;
+        GameWorld.add(GameWorld.inventory, 21166, 1, false);
+        GameWorld.add(GameWorld.inventory, 995, 10500, false);
+
+        new TempleTrekTask4().getLevel();
+
+        // The buy list then stops at the hidden names once the bank holds anything (see the README)
+        assertEquals(List.of("deposit inventory"), GameWorld.actions);
+    }
 }

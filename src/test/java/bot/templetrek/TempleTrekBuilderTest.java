@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.runelite.api.NPC;
+import net.runelite.api.TileItem;
 import net.runelite.api.coords.WorldPoint;
 import standin.GameWorld;
 
@@ -47,5 +48,23 @@ class TempleTrekBuilderTest {
         assertFalse(task.hasValue());
         GameWorld.varps.put(307, 5);
         assertTrue(task.hasValue());
+    }
+
+    @Test
+    void atTheDepositPointWithAFullInventoryAndNoLobsterItTalksToTheNpcAndTakesTheGroundItem() {
+        GameWorld.varps.put(107, 5);
+        GameWorld.varps.put(302, 5);
+        GameWorld.local.setWorldLocation(TempleTrekBuilder.depositPoint);
+        GameWorld.npcs.add(new NPC(3486, "", TempleTrekBuilder.depositPoint, 0));
+        GameWorld.itemNames.put(1511, "Logs");
+        for (int i = 0; i < 28; i++) {
+            GameWorld.add(GameWorld.inventory, 1511, 1, false);
+        }
+        GameWorld.groundItems.add(new TileItem(2944, TempleTrekBuilder.depositPoint));
+
+        task.getLevel();
+
+        assertTrue(GameWorld.actions.get(0).startsWith("interact npc 3486"), GameWorld.actions.toString());
+        assertTrue(GameWorld.actions.contains("interact ground item 2944 "), GameWorld.actions.toString());
     }
 }
