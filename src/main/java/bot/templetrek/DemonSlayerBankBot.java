@@ -598,7 +598,7 @@ public class DemonSlayerBankBot implements StatusSource {
                             AccBuilderTempleTrek.currentAction = strings[intConstants[69]];
                             List<Widget> options = Dialog.getOptions();
                             if (isZero(options.isEmpty() ? intConstants[1] : intConstants[0])) {
-                                for (int i = 0; isLessThan(i, options.size()); i++) {
+                                for (int i = 0; isNotNull(dialogOptions) && isLessThan(i, dialogOptions.length); i++) {
                                     String desiredOption = dialogOptions[i];
                                     for (int n = 0; isLessThan(n, options.size()); n++) {
                                         if (isTrue(options.get(n).getText().contains(desiredOption) ? intConstants[1] : intConstants[0])) {

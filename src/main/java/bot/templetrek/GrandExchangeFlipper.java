@@ -314,8 +314,10 @@ public class GrandExchangeFlipper {
                     System.out.println("" + name + "" + itemIds.get(i));
 
 
-                    // Keep working on this order until the item is in the inventory
-                    while (isZero(hasInventoryItem(name) ? 1 : 0)) {
+                    int orderCount = itemIds.size();
+
+                    // Keep working on this order until the item is in the inventory or the order is dropped
+                    while (isEqual(itemIds.size(), orderCount) && isZero(hasInventoryItem(name) ? 1 : 0)) {
 
                         if (isZero(GrandExchange.canCollect() ? 1 : 0)) {
 
@@ -590,6 +592,11 @@ public class GrandExchangeFlipper {
                         }
                     }
 
+                    if (isBelow(itemIds.size(), orderCount)) {
+                        i--;
+                        continue;
+                    }
+
                     if (isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
                         GrandExchange.collect();
                         Time.sleepUntil(() -> {
@@ -614,26 +621,25 @@ public class GrandExchangeFlipper {
 
 
                     if (isEqual(itemIds.get(i), intConstants[15])) {
-                        itemIds.remove(intConstants[0]);
+                        itemIds.remove(i);
 
-                        quantities.remove(intConstants[0]);
+                        quantities.remove(i);
 
-                        prices.remove(intConstants[0]);
+                        prices.remove(i);
 
-                        orders.remove(intConstants[0]);
+                        orders.remove(i);
 
-                    }
+                        i--;
+                    } else if (isNonZero(hasInventoryItem(name) ? 1 : 0)) {
+                        itemIds.remove(i);
 
+                        quantities.remove(i);
 
-                    if (isNonZero(hasInventoryItem(name) ? 1 : 0)) {
-                        itemIds.remove(intConstants[0]);
+                        prices.remove(i);
 
-                        quantities.remove(intConstants[0]);
+                        orders.remove(i);
 
-                        prices.remove(intConstants[0]);
-
-                        orders.remove(intConstants[0]);
-
+                        i--;
                     }
 
                     Time.sleepTicks(intConstants[8]);

@@ -337,6 +337,9 @@ public class TempleTrekTask4 implements StatusSource
                                 if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3547, 3272, 0)) <= 2)
                                 {
                                     GameActions.hopToWorld(GameActions.randomItemId());
+                                    Time.sleepUntil(() -> {
+                                        return Static.getClient().getWorld() != startingWorld;
+                                    }, 5000);
                                 }
 
                                 if (Static.getClient().getWorld() != startingWorld)
