@@ -620,17 +620,7 @@ public class GrandExchangeFlipper {
                     System.out.println(orders.get(i).getX());
 
 
-                    if (isEqual(itemIds.get(i), intConstants[15])) {
-                        itemIds.remove(i);
-
-                        quantities.remove(i);
-
-                        prices.remove(i);
-
-                        orders.remove(i);
-
-                        i--;
-                    } else if (isNonZero(hasInventoryItem(name) ? 1 : 0)) {
+                    if (isEqual(itemIds.get(i), intConstants[15]) || isNonZero(hasInventoryItem(name) ? 1 : 0)) {
                         itemIds.remove(i);
 
                         quantities.remove(i);
